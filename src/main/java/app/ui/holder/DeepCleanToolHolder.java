@@ -1,0 +1,65 @@
+package app.ui.holder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.Pair;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.jalvario.couplewifi.R;
+import com.jalvario.couplewifi.model.ToolUIModel;
+
+import app.util.event.ClickEvent;
+import app.util.click.throttle.ClickThrottle;
+
+import o.b.a.c_2;
+
+public class DeepCleanToolHolder extends RecyclerView.ViewHolder {
+    public final ImageView iconView;
+    public final TextView titleView;
+    public final TextView contentView;
+    public final LottieAnimationView animationView;
+    public final ClickThrottle clickGuard = new ClickThrottle(500);
+
+    public DeepCleanToolHolder(@NonNull final View itemView) {
+        super(itemView);
+        this.iconView = itemView.findViewById(R.id.iv_deep_clean_tool_icon);
+        this.titleView = itemView.findViewById(R.id.tv_deep_clean_tool_title);
+        this.contentView = itemView.findViewById(R.id.tv_deep_clean_tool_content);
+        this.animationView = itemView.findViewById(R.id.item_tip_anim);
+        itemView.setOnClickListener(this::onItemClick);
+    }
+
+    public void bind(ToolUIModel uiModel) {
+        this.tool = uiModel;
+        this.iconView.setImageResource(uiModel.getIconRes());
+        this.titleView.setText(uiModel.getName());
+        this.contentView.setText(uiModel.getContent());
+        this.titleView.setTextColor(ContextCompat.getColor(itemView.getContext(), ToolUIModel.
+                ClickType.DEEP_CLEAN == uiModel.getClickType() ? 2131100159 : 2131099722));
+        this.contentView.setTextColor(ContextCompat.getColor(itemView.getContext(), ToolUIModel.
+                ClickType.DEEP_CLEAN == uiModel.getClickType() ? 2131100159 : 2131099722));
+
+        // the tip animation only runs on the first show of the day
+        if (ToolUIModel.ClickType.DEEP_CLEAN == uiModel.getClickType()) {
+            animationView.setVisibility(uiModel.isTodayFirst() ? View.VISIBLE : View.GONE);
+            if (uiModel.isTodayFirst()) animationView.s();
+            else animationView.h();
+        }
+    }
+
+    public final void onItemClick(final View v) {
+        if (clickGuard.isThrottled()) {
+            return;
+        }
+
+        c_2.c().k(new ClickEvent<>(9001, Pair.create(tool.
+                getClickType(), getAdapterPosition())));
+    }
+
+    public ToolUIModel tool;
+}

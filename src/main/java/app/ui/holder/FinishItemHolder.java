@@ -1,0 +1,52 @@
+package app.ui.holder;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.Pair;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvario.couplewifi.model.FinishItemModel;
+
+import app.client.core.util.event.ClickEvent;
+import app.client.core.util.click.limit.ClickThrottle;
+
+import o.b.a.c_2;
+
+public class FinishItemHolder extends RecyclerView.ViewHolder {
+
+    public final AppCompatImageView iconView;
+    public final AppCompatTextView titleView, contentView, actionView;
+    public final ClickThrottle clickThrottle = new ClickThrottle(500);
+
+    public FinishItemModel uiModel;
+
+
+    public FinishItemHolder(@NonNull View itemView) {
+        super(itemView);
+        iconView = itemView.findViewById(2131297003);
+        titleView = itemView.findViewById(2131297004);
+        contentView = itemView.findViewById(2131297002);
+        actionView = itemView.findViewById(2131298148);
+
+        itemView.setOnClickListener(this::onItemClick);
+        actionView.setOnClickListener(this::onItemClick);
+    }
+
+    public void bind(FinishItemModel itemModel) {
+        this.uiModel = itemModel;
+        iconView.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), itemModel.getSecurityImageRes()));
+        titleView.setText(itemModel.getSecurityTitle());
+        contentView.setText(itemModel.getSecurityContent());
+        actionView.setText(itemModel.getSecurityActionText());
+    }
+
+    public final void onItemClick(@NonNull View view) {
+        if (!clickThrottle.isFastClick()) {
+            c_2.c().k(new ClickEvent<>(10033, new Pair<>(uiModel.getSecurityEntryItemType(), getAdapterPosition())));
+        }
+    }
+}

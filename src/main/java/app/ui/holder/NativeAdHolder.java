@@ -1,0 +1,28 @@
+package app.ui.holder;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import app.StringDecoder;
+import app.util.ui.view.ViewUtils;
+import ads.NativeAdLoader;
+import ads.NativeAdSize;
+
+public class NativeAdHolder extends BaseAdHolder {
+
+    public NativeAdHolder(@NonNull final View itemView) {
+        super(itemView);
+        adContainer.setMinimumHeight(ViewUtils.getDimensionPx(itemView.
+                getContext(), 2131165911));
+    }
+
+    @Override
+    public void bindAd(int position) {
+        adContainer.setTag(position);
+        new NativeAdLoader().load((Activity) itemView.getContext(), StringDecoder.decode(""),
+                NativeAdSize.NATIVE_375x126, adContainer, null, StringDecoder.decode(""));
+
+    }
+}

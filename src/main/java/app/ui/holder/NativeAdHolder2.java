@@ -1,0 +1,50 @@
+package app.ui.holder;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvario.couplewifi.R;
+
+import app.client.core.StringDecoder;
+import app.ad.loader.AdLoader;
+import app.ad.loader.AdSize;
+import app.ad.loader.NativeAdLoader;
+import app.ad.loader.NativeAdSize;
+
+public class NativeAdHolder2 extends RecyclerView.ViewHolder {
+
+    public RelativeLayout adContainer;
+
+    public NativeAdHolder2(@NonNull View itemView) {
+        super(itemView);
+        adContainer = itemView.findViewById(R.id.list_native_ad_container);
+    }
+
+    public void bind(int position, String adPosition) {
+        adContainer.setTag(position);
+        loadAd(adPosition, adContainer);
+    }
+
+    public final void loadAd(String adPosition, RelativeLayout adContainer) {
+        if (StringDecoder.decode("").equals(adPosition) || StringDecoder.decode("").equals(adPosition)
+                || StringDecoder.decode("").equals(adPosition) || StringDecoder.decode("").equals(adPosition)) {
+            // id and scene are both picked by the same position key
+            String adId = StringDecoder.decode(StringDecoder.decode("").equals(adPosition) ? "" :
+                    StringDecoder.decode("").equals(adPosition) ? "" :
+                            StringDecoder.decode("").equals(adPosition) ? "" : ""
+            );
+            AdLoader mAdLoader = new AdLoader();
+            mAdLoader.load(itemView.getContext(), adId, AdSize.WRAP_CONTENT, adContainer, null,
+                    StringDecoder.decode(StringDecoder.decode("").equals(adPosition) ? "" :
+                            StringDecoder.decode("").equals(adPosition) ? "" :
+                                    StringDecoder.decode("").equals(adPosition) ? "" : ""));
+        } else {
+            NativeAdLoader nativeAd1 = new NativeAdLoader();
+            nativeAd1.load(itemView.getContext(), StringDecoder.decode(""), NativeAdSize.NATIVE_375x255, adContainer, null, StringDecoder.decode(""));
+        }
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.hp.adapter.view.myad.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.hp.adapter.view.R;
+import com.part.mock.model.AdsType;
+
+import kotlin.jvm.internal.Ref;
+
+import sdk.ad.core.base.StringDecoder;
+import sdk.ad.core.base.util.ScreenUtils;
+
+public final class AnimView extends RelativeLayout {
+    public LottieAnimationView lottieView;
+    public AnimView.ClickCallback clickCallback;
+
+    public interface ClickCallback {
+        void onTriggered();
+    }
+
+    public static final AnimView.ClickCallback getCallback(AnimView v) {
+        return v.clickCallback;
+    }
+
+    public AnimView(Context context, int adType) {
+        super(context);
+        this.initView(adType);
+    }
+
+    public final void setClickListener(AnimView.ClickCallback callback) {
+        this.clickCallback = callback;
+    }
+
+    public final void stopAnimation() {
+        if (this.lottieView != null && this.lottieView.p()) {
+            LottieAnimationView animation = this.lottieView;
+            animation.h();
+        }
+
+    }
+
+    public final void initView(int adType) {
+        View view = LayoutInflater.from(this.getContext()).inflate(R.layout.out_activity_anim, this);
+        View view1 = view.findViewById(R.id.anim_container);
+        RelativeLayout animContainer = (RelativeLayout) view1;
+        LayoutParams layoutParams = new LayoutParams(animContainer.getLayoutParams());
+        layoutParams.height = (int) (ScreenUtils.getScreenHeight(this.getContext()) * 0.25);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this.getContext()) * 0.68);
+        animContainer.setLayoutParams(layoutParams);
+        view1 = view.findViewById(R.id.anim_title);
+        TextView title = (TextView) view1;
+        this.lottieView = (LottieAnimationView) view.findViewById(R.id.lottiePlay);
+        view1 = view.findViewById(R.id.btn_close);
+        final ImageView closeBtn = (AppCompatImageView) view1;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = 0;
+        // The callback fires once the close button has been tapped four times.
+        closeBtn.setOnClickListener(new OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                if (++counter.element == 4) {
+                    AnimView.ClickCallback callback = AnimView.getCallback(AnimView.this);
+                    if (callback != null) {
+                        callback.onTriggered();
+                    }
+                }
+
+            }
+        });
+        AdsType focus = AdsType.Companion.fromValue(adType);
+        if (focus != null) {
+            switch(focus) {
+                case TQY_SPLASH:
+                    title.setText(StringDecoder.decode(""));
+                    if (this.lottieView != null) {
+                        this.lottieView.setAnimation(R.raw.common_loading);
+                    }
+
+                    return;
+                case TQY_INTERSTITIAL:
+                    title.setText(StringDecoder.decode(""));
+                    View subtitle = view.findViewById(R.id.anim_subtitle);
+                    ((TextView)subtitle).setText(StringDecoder.decode(""));
+                    if (this.lottieView != null) {
+                        this.lottieView.setAnimation(R.raw.common_clean);
+                    }
+
+                    return;
+                case TQY_REWARD:
+                    title.setText(StringDecoder.decode(""));
+                    subtitle = view.findViewById(R.id.anim_subtitle);
+                    ((TextView)subtitle).setText(StringDecoder.decode(""));
+                    if (this.lottieView != null) {
+                        this.lottieView.setAnimation(R.raw.common_booster);
+                    }
+
+                    return;
+                default:
+                    break;
+            }
+        }
+        throw new IllegalStateException(StringDecoder.decode("") + adType);
+    }
+}

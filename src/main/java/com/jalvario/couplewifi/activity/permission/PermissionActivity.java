@@ -1,0 +1,430 @@
+package com.jalvario.couplewifi.activity.permission;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.jalvario.couplewifi.activity.clean.CleanActivity;
+import com.jalvario.couplewifi.activity.manager.AppManagerActivity;
+import com.jalvario.couplewifi.activity.notification.NotificationActivity;
+import com.jalvario.couplewifi.activity.picture.PictureScanningActivity;
+import com.jalvario.couplewifi.activity.zh.WXScanActivity;
+import com.jalvario.couplewifi.bi.track.page.PageClickType;
+import com.jalvario.couplewifi.bi.track.page.PageTrackUtils;
+import com.jalvario.couplewifi.model.SecurityEntryItemUiModel;
+import com.jalvario.couplewifi.model.SecurityEntryUiModel;
+import com.custom.dynamic.uicomponents.DynamicDialogFragment;
+import com.mid.ability.extrap.utils.IAccessibilityService;
+
+import app.main.common.util.view.helper.ViewUtils;
+import app.main.common.util.event.ClickEvent;
+import app.main.common.util.rom.check.RomUtils;
+import app.main.common.StringDecoder;
+import app.main.common.adapter.SecurityEntryAdapter;
+import app.permission.ui.dialog.DialogBuilder;
+import app.permission.ui.dialog.action.model.DialogAction;
+import app.permission.request.dialog.DialogHelper;
+import app.permission.request.controller.DialogController;
+import app.permission.request.callback.DialogListener;
+import app.permission.request.DialogFactory;
+import app.permission.request.mode.DialogMode;
+import app.state.flag.AppState;
+import app.config.feature.permission.check.PermissionChecker;
+import app.config.feature.permission.check.PermissionType;
+import app.storage.permission.group.StoragePermission;
+import app.storage.permission.StorageChecker;
+import app.permission.request.util.PermissionUtils;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class PermissionActivity extends AppCompatActivity {
+    @BindView(2131296800)
+    public RelativeLayout fadsLayout;
+    @BindView(2131297694)
+    public ConstraintLayout parentLayout;
+    public List<SecurityEntryUiModel> securityEntries;
+    @BindView(2131297775)
+    public RecyclerView recyclerView;
+
+    public SecurityEntryAdapter adapter;
+
+    @BindView(2131297807)
+    public AppCompatTextView riskCountText;
+    @BindView(2131297804)
+    public AppCompatTextView riskRemind;
+
+    @BindView(2131297805)
+    public AppCompatTextView riskUnit;
+    @BindView(2131297806)
+    public AppCompatImageView riskZanIcon;
+    public boolean accessibilityPermitted = false;
+    public boolean storagePermitted;
+    public boolean appListPermitted;
+    public boolean notificationPermitted;
+    public boolean overlayPermitted;
+    public boolean opsPermitted;
+    public List<SecurityEntryItemUiModel> entryItems;
+
+    @BindView(2131298018)
+    public View topBg;
+
+    private DynamicDialogFragment showStorageDialog(List permissionGranted) {
+        DialogBuilder builder = DialogBuilder.newBuilder();
+        builder.addAction(StringDecoder.decode(""),
+                new DialogAction(2, 7, null));
+        return DialogHelper.create(this, 2131821184, builder);
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, PermissionActivity.class));
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private DynamicDialogFragment showFirewallDialog(List permissionGranted) {
+        DialogBuilder builder = DialogBuilder.newBuilder();
+        builder.addAction(StringDecoder.decode(""),
+                new DialogAction(0, 5, null));
+        return DialogHelper.create(this, 2131821184, builder);
+    }
+
+    private DynamicDialogFragment showAppListDialog(List permissionGranted) {
+        DialogBuilder builder = DialogBuilder.newBuilder();
+        builder.addAction(StringDecoder.decode(""),
+                new DialogAction(2, 12, null));
+        return DialogHelper.create(this, 2131821184, builder);
+    }
+
+    private DynamicDialogFragment showOverlayDialog(List permissionGranted) {
+        DialogBuilder builder = DialogBuilder.newBuilder();
+        builder.addAction(StringDecoder.decode(""),
+                new DialogAction(2, 7, null));
+        return DialogHelper.create(this, 2131821184, builder);
+    }
+
+    private DynamicDialogFragment showNotificationDialog(List permissionGranted) {
+        DialogBuilder builder = DialogBuilder.newBuilder();
+        builder.addAction(StringDecoder.decode(""),
+                new DialogAction(2, 9, null));
+        return DialogHelper.create(this, 2131821184, builder);
+    }
+
+    private DynamicDialogFragment showOpsDialog(List permissionGranted) {
+        DialogBuilder builder = DialogBuilder.newBuilder();
+        builder.addAction(StringDecoder.decode(""),
+                new DialogAction(2, 10, null));
+        return DialogHelper.create(this, 2131821184, builder);
+    }
+
+    private DynamicDialogFragment showLockerDialog(List permissionGranted) {
+        DialogBuilder builder = DialogBuilder.newBuilder();
+        builder.addAction(StringDecoder.decode(""),
+                new DialogAction(2, 7, null));
+        return DialogHelper.create(this, 2131821184, builder);
+    }
+
+    public final void refreshRiskStyle() {
+        int riskCount = getRiskCount();
+        if (riskCount == 0) {
+            topBg.setBackgroundResource(2131231649);
+            riskRemind.setText(getResources().getText(2131821171));
+            parentLayout.setBackgroundResource(2131099724);
+            return;
+        }
+        topBg.setBackgroundResource(2131231648);
+        riskRemind.setText(getResources().getText(2131821172));
+        riskCountText.setText(String.valueOf(riskCount));
+        parentLayout.setBackgroundResource(2131100082);
+    }
+
+    public final void refreshRiskViews() {
+        ViewUtils.setVisibility(riskCountText, getRiskCount() == 0.0F ? 8 : 0);
+        ViewUtils.setVisibility(riskUnit, getRiskCount() == 0.0F ? 8 : 0);
+        ViewUtils.setVisibility(riskZanIcon, getRiskCount() == 0.0F ? 0 : 8);
+        refreshRiskStyle();
+    }
+
+    public final void initContent() {
+        setupRecyclerView();
+    }
+
+    public final void buildSecurityEntries() {
+        securityEntries = new LinkedList<>();
+        SecurityEntryUiModel model = new SecurityEntryUiModel(StringDecoder.decode(""),
+                SecurityEntryUiModel.SecurityEntryType.REPAIR);
+        entryItems = new LinkedList<>();
+        if (PermissionChecker.isEnabled(PermissionType.ACCESSIBILITY) && !accessibilityPermitted) {
+            entryItems.add(new SecurityEntryItemUiModel(2131623953, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 3, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_FIREWALL));
+        }
+        if (!storagePermitted) {
+            entryItems.add(new SecurityEntryItemUiModel(2131623958, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 8, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_STORAGE));
+        }
+        if (!appListPermitted) {
+            entryItems.add(new SecurityEntryItemUiModel(2131623952, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 12, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_APP_LIST));
+        }
+        if (!overlayPermitted) {
+            entryItems.add(new SecurityEntryItemUiModel(2131623957, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OVRELAY));
+        }
+        if (!notificationPermitted) {
+            entryItems.add(new SecurityEntryItemUiModel(2131623955, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_NOTI));
+        }
+        if (RomUtils.isOpsSupported() && !opsPermitted) {
+            entryItems.add(new SecurityEntryItemUiModel(2131623956, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 6, 14, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OPS));
+        }
+        model.setItemUiModelList(entryItems);
+        SecurityEntryUiModel model1 = new SecurityEntryUiModel(StringDecoder.decode(""),
+                SecurityEntryUiModel.SecurityEntryType.USE);
+        List<SecurityEntryItemUiModel> list = new LinkedList<>();
+        if (storagePermitted) {
+            list.add(new SecurityEntryItemUiModel(2131623966, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 2, 8, SecurityEntryItemUiModel.SecurityEntryItemType.USE_WX));
+            list.add(new SecurityEntryItemUiModel(2131623962, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_PIC));
+        }
+
+        if (appListPermitted) {
+            list.add(new SecurityEntryItemUiModel(2131623963, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_APP_MANAGER));
+        }
+        if (notificationPermitted) {
+            list.add(new SecurityEntryItemUiModel(2131623950, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_NOTI_CLEAN));
+        }
+        model1.setItemUiModelList(list);
+        if (!model.getItemUiModelList().isEmpty()) {
+            securityEntries.add(model);
+        }
+        if (!model1.getItemUiModelList().isEmpty()) {
+            securityEntries.add(model1);
+        }
+        securityEntries.add(new SecurityEntryUiModel(StringDecoder.decode(""), SecurityEntryUiModel.SecurityEntryType.ADS));
+        PageTrackUtils.trackElement(this, PageClickType.APP_WARNING.getEventName(), String.valueOf(entryItems.size()));
+    }
+
+    public final void setupRecyclerView() {
+        recyclerView.setItemAnimator(null);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        SecurityEntryAdapter adapter = this.adapter = new SecurityEntryAdapter();
+        recyclerView.setAdapter(adapter);
+    }
+
+    public final int getRiskCount() {
+        List<SecurityEntryItemUiModel> entryItems = this.entryItems;
+        return entryItems != null && !entryItems.isEmpty() ? this.entryItems.size() : 0;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492922);
+        ((TextView)findViewById(2131298014)).setText(getString(2131821218));
+        ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
+        initContent();
+        findViewById(2131298012).setOnClickListener(v->{onBackClick(v);});
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        List<SecurityEntryUiModel> securityEntries = this.securityEntries;
+        if (securityEntries != null && !securityEntries.isEmpty()) {
+            this.securityEntries.clear();
+            this.securityEntries = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        accessibilityPermitted = PermissionUtils.isAccessibilityServiceEnabled(this,IAccessibilityService.class);
+        storagePermitted = StorageChecker.hasPermissions(this, StoragePermission.GROUP);
+        appListPermitted = PermissionUtils.hasAppListPermission(this);
+        notificationPermitted = PermissionUtils.hasNotificationAccess(this);
+        overlayPermitted = Build.VERSION.SDK_INT >= 23 ? PermissionUtils.canDrawOverlays(this): true;
+        opsPermitted = PermissionUtils.hasOpsPermission(this);
+        buildSecurityEntries();
+        refreshRiskViews();
+        if (adapter != null) {
+            adapter.setData(securityEntries);
+        }
+    }
+
+    @Subscribe(
+            threadMode = ThreadMode.MAIN
+    )
+    @Keep
+    public void onSecurityItemClick(ClickEvent<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> action) {
+        if (action.getType() == 10021) {
+            SecurityEntryItemUiModel.SecurityEntryItemType first = action.getPair().first;
+            if (first != null) {
+                DialogController controller;
+                DialogListener listener;
+                switch (first) {
+                    case SUGGEST_FIREWALL:
+                        {
+                            AppState.isRequestingPermission = true;
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            controller = DialogFactory.with(this);
+                            controller.setAccessibilityService(IAccessibilityService.class);
+                            controller.setMode(DialogMode.NONE);
+                            controller.setCancelable(false);
+                            controller.setDialogProvider((permission)->{return showFirewallDialog(permission);});
+                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
+                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            break;
+                        }
+                    case SUGGEST_LOCKER:
+                        {
+                            AppState.isRequestingPermission = true;
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            controller = DialogFactory.with(this);
+                            controller.setPermission(StringDecoder.decode(""));
+                            controller.setMode(DialogMode.NONE);
+                            controller.setCancelable(false);
+                            controller.setDialogProvider((permission)->{return showLockerDialog(permission);});
+                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
+                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            break;
+                        }
+                    case USE_RUBBISH:
+                        {
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            CleanActivity.start(this);
+                            return;
+                        }
+                    case SUGGEST_STORAGE:
+                        {
+                            AppState.isRequestingPermission = true;
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            controller = DialogFactory.with(this);
+                            controller.setMode(DialogMode.NONE);
+                            controller.setPermission(StringDecoder.decode(""));
+                            controller.setDialogProvider((permission)->{return showStorageDialog(permission);});
+                            controller.setCancelable(false);
+                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
+                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            break;
+                        }
+                    case SUGGEST_APP_LIST:
+                        {
+                            AppState.isRequestingPermission = true;
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            controller = DialogFactory.with(this);
+                            controller.setMode(DialogMode.NONE);
+                            controller.setPermission(StringDecoder.decode(""));
+                            controller.setCancelable(false);
+                            controller.setDialogProvider((permission)->{return showAppListDialog(permission);});
+                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
+                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            break;
+                        }
+                    case SUGGEST_OVRELAY:
+                        {
+                            AppState.isRequestingPermission = true;
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            controller = DialogFactory.with(this);
+                            controller.setMode(DialogMode.NONE);
+                            controller.setPermission(StringDecoder.decode(""));
+                            controller.setCancelable(false);
+                            controller.setDialogProvider((permission)->{return showOverlayDialog(permission);});
+                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
+                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            break;
+                        }
+                    case SUGGEST_NOTI:
+                        {
+                            AppState.isRequestingPermission = true;
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            controller = DialogFactory.with(this);
+                            controller.setMode(DialogMode.NONE);
+                            controller.setPermission(StringDecoder.decode(""));
+                            controller.setCancelable(false);
+                            controller.setDialogProvider((permission)->{return showNotificationDialog(permission);});
+                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
+                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            break;
+                        }
+                    case USE_PIC:
+                        PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                StringDecoder.decode(""));
+                        PictureScanningActivity.start(this);
+                        return;
+                    case SUGGEST_OPS:
+                        {
+                            AppState.isRequestingPermission = true;
+                            PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                    StringDecoder.decode(""));
+                            controller = DialogFactory.with(this);
+                            controller.setMode(DialogMode.NONE);
+                            controller.setPermission(StringDecoder.decode(""));
+                            controller.setCancelable(false);
+                            controller.setDialogProvider((permission)->{return showOpsDialog(permission);});
+                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
+                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            break;
+                        }
+                    case USE_WX:
+                        PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                StringDecoder.decode(""));
+                        WXScanActivity.start(this);
+                        return;
+                    case USE_APP_MANAGER:
+                        PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                StringDecoder.decode(""));
+                        AppManagerActivity.start(this);
+                        return;
+                    case USE_NOTI_CLEAN:
+                        PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
+                                StringDecoder.decode(""));
+                        NotificationActivity.start(this);
+                        return;
+                    default:
+                        return;
+                }
+                controller.setOnGrantedListener(listener);
+                controller.request();
+            }
+        }
+    }
+
+    @Override
+    public void onStart() {
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 21) {
+            if (i >= 23) {
+                // light status bar, content laid out behind it
+                getWindow().getDecorView().setSystemUiVisibility(9216);
+            }
+            getWindow().setStatusBarColor(0);
+        }
+        super.onStart();
+    }
+}

@@ -1,0 +1,465 @@
+package com.jalvario.couplewifi.fragment;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Keep;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.util.Pair;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.jalvario.couplewifi.activity.clean.CleanActivity;
+import com.jalvario.couplewifi.activity.manager.AppManagerActivity;
+import com.jalvario.couplewifi.activity.notification.NotificationActivity;
+import com.jalvario.couplewifi.activity.picture.PictureScanningActivity;
+import com.jalvario.couplewifi.activity.zh.WXScanActivity;
+import com.jalvario.couplewifi.base.BaseFragment;
+import com.jalvario.couplewifi.bi.track.page.PageClickType;
+import com.jalvario.couplewifi.bi.track.page.PageTrackUtils;
+import com.jalvario.couplewifi.model.SecurityEntryItemUiModel;
+import com.jalvario.couplewifi.model.SecurityEntryUiModel;
+import com.custom.dynamic.uicomponents.DynamicDialogFragment;
+import com.mid.ability.extrap.utils.IAccessibilityService;
+
+import lib.app.core.StringDecoder;
+import lib.app.core.adapter.SecurityEntryAdapter;
+import lib.app.core.util.device.ops.OpsSupport;
+import lib.app.core.util.event.ClickEvent;
+import lib.app.core.util.view.helper.ViewUtils;
+import lib.config.remote.feature.switches.Feature;
+import lib.config.remote.feature.switches.FeatureSwitch;
+import lib.grant.core.PermissionUtils;
+import lib.grant.core.group.PermissionGroup;
+import lib.permission.core.PermissionRequests;
+import lib.permission.core.check.PermissionStatus;
+import lib.permission.core.dialog.PermissionDialogs;
+import lib.permission.core.guide.GuideMode;
+import lib.permission.core.request.PermissionRequestBuilder;
+import lib.permission.ui.dialog.DialogConfig;
+import lib.permission.ui.dialog.model.text.TextSpan;
+import lib.state.request.RequestState;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class PermissionFragment extends BaseFragment {
+    public boolean storageGranted;
+    public boolean appListGranted;
+    public boolean overlayGranted;
+    public boolean notificationGranted;
+    public SecurityEntryAdapter adapter;
+    public List<SecurityEntryUiModel> entryList;
+    public List<SecurityEntryItemUiModel> suggestList;
+    public boolean accessibilityEnabled = false;
+    public boolean opsGranted;
+    @BindView(2131296800)
+    public RelativeLayout fadsLayout;
+    @BindView(2131297694)
+    public ConstraintLayout parentLayout;
+    @BindView(2131297775)
+    public RecyclerView recyclerView;
+    @BindView(2131297804)
+    public AppCompatTextView riskRemind;
+    @BindView(2131297805)
+    public AppCompatTextView riskUnit;
+    @BindView(2131297806)
+    public AppCompatImageView riskZanIcon;
+    @BindView(2131297807)
+    public AppCompatTextView riskCountText;
+    @BindView(2131298010)
+    public Toolbar toolbar;
+    @BindView(2131298018)
+    public View topBg;
+
+    private DynamicDialogFragment buildStorageDialog(List list) {
+        FragmentActivity activity = requireActivity();
+        DialogConfig dialogModel = DialogConfig.create();
+        dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 7, null));
+        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+    }
+
+    private DynamicDialogFragment buildAppListDialog(List list) {
+        FragmentActivity activity = requireActivity();
+        DialogConfig dialogModel = DialogConfig.create();
+        dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 12, null));
+        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+    }
+
+    private DynamicDialogFragment buildAccessibilityDialog(List list) {
+        FragmentActivity activity = requireActivity();
+        DialogConfig dialogModel = DialogConfig.create();
+        dialogModel.put(StringDecoder.decode(""), new TextSpan(0, 5, null));
+        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+    }
+
+    private DynamicDialogFragment buildOverlayDialog(List list) {
+        FragmentActivity activity = requireActivity();
+        DialogConfig dialogModel = DialogConfig.create();
+        dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 7, null));
+        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+    }
+
+    private DynamicDialogFragment buildNotificationDialog(List list) {
+        FragmentActivity activity = requireActivity();
+        DialogConfig dialogModel = DialogConfig.create();
+        dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 9, null));
+        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+    }
+
+    private DynamicDialogFragment buildOpsDialog(List list) {
+        FragmentActivity activity = requireActivity();
+        DialogConfig dialogModel = DialogConfig.create();
+        dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 10, null));
+        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+    }
+
+    private DynamicDialogFragment buildLockerDialog(List list) {
+        FragmentActivity activity = requireActivity();
+        DialogConfig dialogModel = DialogConfig.create();
+        dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 7, null));
+        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+    }
+
+    public final int getRiskCount() {
+        List<SecurityEntryItemUiModel> list = this.suggestList;
+        if (list == null || list.isEmpty()) {
+            return 0;
+        }
+        return this.suggestList.size();
+    }
+
+    public final void initRecyclerView() {
+        this.recyclerView.setItemAnimator(null);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        SecurityEntryAdapter securityEntryAdapter = new SecurityEntryAdapter();
+        this.adapter = securityEntryAdapter;
+        this.recyclerView.setAdapter(securityEntryAdapter);
+    }
+
+    public final void buildEntryList() {
+        this.entryList = new LinkedList<>();
+        SecurityEntryUiModel repairModel = new SecurityEntryUiModel(StringDecoder.decode(""),
+                SecurityEntryUiModel.SecurityEntryType.REPAIR);
+        this.suggestList = new LinkedList<>();
+        if (FeatureSwitch.isEnabled(Feature.ACCESSIBILITY) && !this.accessibilityEnabled) {
+            this.suggestList.add(new SecurityEntryItemUiModel(2131623953, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 3, 11,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_FIREWALL));
+        }
+        if (!this.storageGranted) {
+            this.suggestList.add(new SecurityEntryItemUiModel(2131623958, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 4, 8,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_STORAGE));
+        }
+        if (!this.appListGranted) {
+            this.suggestList.add(new SecurityEntryItemUiModel(2131623952, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 4, 12,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_APP_LIST));
+        }
+        if (!this.overlayGranted) {
+            this.suggestList.add(new SecurityEntryItemUiModel(2131623957, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 4, 11,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OVRELAY));
+        }
+        if (!this.notificationGranted) {
+            this.suggestList.add(new SecurityEntryItemUiModel(2131623955, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 4, 11,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_NOTI));
+        }
+        if (OpsSupport.isSupported() && !this.opsGranted) {
+            this.suggestList.add(new SecurityEntryItemUiModel(2131623956, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 6, 14,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OPS));
+        }
+        repairModel.setItemUiModelList(this.suggestList);
+        SecurityEntryUiModel useModel = new SecurityEntryUiModel(StringDecoder.decode(""),
+                SecurityEntryUiModel.SecurityEntryType.USE);
+        List<SecurityEntryItemUiModel> useItems = new LinkedList<>();
+        if (this.storageGranted) {
+            useItems.add(new SecurityEntryItemUiModel(2131623966, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 2, 8,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.USE_WX));
+            useItems.add(new SecurityEntryItemUiModel(2131623962, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0, 0,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.USE_PIC));
+        }
+        if (this.appListGranted) {
+            useItems.add(new SecurityEntryItemUiModel(2131623963, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0, 0,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.USE_APP_MANAGER));
+        }
+        if (this.notificationGranted) {
+            useItems.add(new SecurityEntryItemUiModel(2131623950, StringDecoder.decode(""),
+                    StringDecoder.decode(""), StringDecoder.decode(""), 0, 0,
+                    SecurityEntryItemUiModel.SecurityEntryItemType.USE_NOTI_CLEAN));
+        }
+        useModel.setItemUiModelList(useItems);
+        if (!repairModel.getItemUiModelList().isEmpty()) {
+            this.entryList.add(repairModel);
+        }
+        if (!useModel.getItemUiModelList().isEmpty()) {
+            this.entryList.add(useModel);
+        }
+        this.entryList.add(new SecurityEntryUiModel(StringDecoder.decode(""), SecurityEntryUiModel.SecurityEntryType.ADS));
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_WARNING.getEventName(),
+                String.valueOf(this.suggestList.size()));
+    }
+
+    public final void setupViews() {
+        this.toolbar.setVisibility(8);
+        this.parentLayout.setPadding(0, 0, 0, 0);
+        initRecyclerView();
+    }
+
+    public final void updateHeaderViews() {
+        int riskCount = getRiskCount();
+        if (riskCount == 0) {
+            this.topBg.setBackgroundResource(2131231649);
+            this.riskRemind.setText(getResources().getText(2131821171));
+            // Event 1051 is posted once no risk item is left
+            EventBus.getDefault().post(new ClickEvent<>(1051, new Pair<>(1, 1)));
+            return;
+        }
+        this.topBg.setBackgroundResource(2131231648);
+        this.riskRemind.setText(getResources().getText(2131821172));
+        this.riskCountText.setText(String.valueOf(riskCount));
+    }
+
+    public final void updateViews() {
+        ViewUtils.setVisibility(this.riskCountText, ((float) getRiskCount()) == 0.0f ? 8 : 0);
+        ViewUtils.setVisibility(this.riskUnit, ((float) getRiskCount()) == 0.0f ? 8 : 0);
+        ViewUtils.setVisibility(this.riskZanIcon, ((float) getRiskCount()) == 0.0f ? 0 : 8);
+        updateHeaderViews();
+    }
+
+    private void updateAccessibilityUI() {
+        RequestState.inProgress = true;
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+        PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
+        builder.setAccessibilityService(IAccessibilityService.class);
+        builder.setGuideMode(GuideMode.NONE);
+        builder.setForceRequest(false);
+        builder.setDialogFactory(list -> buildAccessibilityDialog(list));
+        builder.setCancelCallback(deniedList -> {
+            RequestState.inProgress = false;
+        });
+        builder.setResultCallback(listStatusResult -> {
+            RequestState.inProgress = false;
+        });
+        builder.request();
+    }
+
+    private void presentStorageDialog() {
+        RequestState.inProgress = true;
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+        PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
+        builder.setGuideMode(GuideMode.NONE);
+        builder.addPermission(StringDecoder.decode(""));
+        builder.setDialogFactory(list -> buildStorageDialog(list));
+        builder.setForceRequest(false);
+        builder.setCancelCallback(deniedList -> {
+            RequestState.inProgress = false;
+        });
+        builder.setResultCallback(listStatusResult -> {
+            RequestState.inProgress = false;
+        });
+        builder.request();
+    }
+
+    private void showUsageStatsDialog() {
+        RequestState.inProgress = true;
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+        PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
+        builder.setGuideMode(GuideMode.NONE);
+        builder.addPermission(StringDecoder.decode(""));
+        builder.setForceRequest(false);
+        builder.setDialogFactory(list -> buildOpsDialog(list));
+        builder.setCancelCallback(deniedList -> {
+            RequestState.inProgress = false;
+        });
+        builder.setResultCallback(listStatusResult -> {
+            RequestState.inProgress = false;
+        });
+        builder.request();
+    }
+
+    private void presentLockDialog() {
+        RequestState.inProgress = true;
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+        PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
+        builder.addPermission(StringDecoder.decode(""));
+        builder.setGuideMode(GuideMode.NONE);
+        builder.setForceRequest(false);
+        builder.setDialogFactory(list -> buildLockerDialog(list));
+        builder.setCancelCallback(deniedList -> {
+            RequestState.inProgress = false;
+        });
+        builder.setResultCallback(listStatusResult -> {
+            RequestState.inProgress = false;
+        });
+        builder.request();
+    }
+
+    private void requestOverlayPermissions() {
+        RequestState.inProgress = true;
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+        PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
+        builder.setGuideMode(GuideMode.NONE);
+        builder.addPermission(StringDecoder.decode(""));
+        builder.setForceRequest(false);
+        builder.setDialogFactory(list -> buildOverlayDialog(list));
+        builder.setCancelCallback(deniedList -> {
+            RequestState.inProgress = false;
+        });
+        builder.setResultCallback(listStatusResult -> {
+            RequestState.inProgress = false;
+        });
+        builder.request();
+    }
+
+    private void showNotificationRequestDialog() {
+        RequestState.inProgress = true;
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+        PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
+        builder.setGuideMode(GuideMode.NONE);
+        builder.addPermission(StringDecoder.decode(""));
+        builder.setForceRequest(false);
+        builder.setDialogFactory(list -> buildNotificationDialog(list));
+        builder.setCancelCallback(deniedList -> {
+            RequestState.inProgress = false;
+        });
+        builder.setResultCallback(listStatusResult -> {
+            RequestState.inProgress = false;
+        });
+        builder.request();
+    }
+
+    private void presentAppManagerDialog() {
+        RequestState.inProgress = true;
+        PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+        PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
+        builder.setGuideMode(GuideMode.NONE);
+        builder.addPermission(StringDecoder.decode(""));
+        builder.setForceRequest(false);
+        builder.setDialogFactory(list -> buildAppListDialog(list));
+        builder.setCancelCallback(deniedList -> {
+            RequestState.inProgress = false;
+        });
+        builder.setResultCallback(listStatusResult -> {
+            RequestState.inProgress = false;
+        });
+        builder.request();
+    }
+
+    @Override
+    public void initView() {
+        EventBus.getDefault().register(this);
+        setupViews();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492922;
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        List<SecurityEntryUiModel> list = this.entryList;
+        if (list != null && !list.isEmpty()) {
+            this.entryList.clear();
+            this.entryList = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.accessibilityEnabled = PermissionStatus.isAccessibilityEnabled(requireContext(), IAccessibilityService.class);
+        this.storageGranted = PermissionUtils.isGranted(this, PermissionGroup.STORAGE);
+        this.appListGranted = PermissionStatus.hasAppListPermission(requireActivity());
+        this.notificationGranted = PermissionStatus.hasNotificationAccess(requireContext());
+        if (Build.VERSION.SDK_INT < 23) {
+            this.overlayGranted = true;
+        } else {
+            this.overlayGranted = PermissionStatus.canDrawOverlays(requireContext());
+        }
+        this.opsGranted = PermissionStatus.hasOpsPermission(requireActivity());
+        buildEntryList();
+        updateViews();
+        SecurityEntryAdapter securityEntryAdapter = this.adapter;
+        if (securityEntryAdapter != null) {
+            securityEntryAdapter.setData(this.entryList);
+        }
+    }
+
+    @Keep
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSecurityItemClick(ClickEvent<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> event) {
+        if (event.getType() == 10021) {
+            SecurityEntryItemUiModel.SecurityEntryItemType entryItemType =
+                    (SecurityEntryItemUiModel.SecurityEntryItemType) event.getData().first;
+            if (entryItemType == null) {
+                return;
+            }
+            switch (entryItemType) {
+                case SUGGEST_FIREWALL:
+                    updateAccessibilityUI();
+                    break;
+                case SUGGEST_STORAGE:
+                    presentStorageDialog();
+                    break;
+                case SUGGEST_APP_LIST:
+                    presentAppManagerDialog();
+                    break;
+                case SUGGEST_LOCKER:
+                    presentLockDialog();
+                    break;
+                case SUGGEST_OVRELAY:
+                    requestOverlayPermissions();
+                    break;
+                case SUGGEST_OPS:
+                    showUsageStatsDialog();
+                    break;
+                case SUGGEST_NOTI:
+                    showNotificationRequestDialog();
+                    break;
+                case USE_PIC:
+                    PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                    PictureScanningActivity.J(requireActivity());
+                    break;
+                case USE_WX:
+                    PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                    WXScanActivity.H(requireActivity());
+                    break;
+                case USE_NOTI_CLEAN:
+                    PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                    NotificationActivity.x(requireActivity());
+                    break;
+                case USE_RUBBISH:
+                    PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                    CleanActivity.y(requireActivity());
+                    break;
+                case USE_APP_MANAGER:
+                    PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                    AppManagerActivity.t(requireActivity());
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}

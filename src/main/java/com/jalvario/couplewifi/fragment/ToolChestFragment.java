@@ -1,0 +1,255 @@
+package com.jalvario.couplewifi.fragment;
+
+import androidx.annotation.Keep;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.jalvario.couplewifi.R;
+import com.jalvario.couplewifi.activity.battery.BatteryOptimizationActivity;
+import com.jalvario.couplewifi.activity.clean.CleanActivity;
+import com.jalvario.couplewifi.activity.cool.CPUCoolActivity;
+import com.jalvario.couplewifi.activity.manager.AppManagerActivity;
+import com.jalvario.couplewifi.activity.notification.NotificationActivity;
+import com.jalvario.couplewifi.activity.picture.PictureScanningActivity;
+import com.jalvario.couplewifi.activity.video.KSActivity;
+import com.jalvario.couplewifi.activity.video.TikTokActivity;
+import com.jalvario.couplewifi.activity.video.WaterMelonVideoActivity;
+import com.jalvario.couplewifi.activity.zh.WXScanActivity;
+import com.jalvario.couplewifi.base.BaseFragment;
+import com.jalvario.couplewifi.bi.track.page.PageClickType;
+import com.jalvario.couplewifi.bi.track.page.PageTrackUtils;
+import com.jalvario.couplewifi.model.ToolChestUIModel;
+import com.jalvario.couplewifi.model.ToolUIModel;
+import com.jalvario.couplewifi.widgets.recycleview.decoration.LinearItemDecoration;
+
+import lib.app.core.StringDecoder;
+import lib.app.core.adapter.ToolChestAdapter;
+import app.util.PrefsHelper;
+import app.util.FinishModels;
+import lib.app.core.util.ToolPicker;
+import lib.app.core.util.event.ClickEvent;
+import lib.app.core.util.prefs.PrefsReader;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class ToolChestFragment extends BaseFragment {
+
+    @BindView(R.id.toolList)
+    public RecyclerView toolList;
+
+    public ToolChestAdapter adapter;
+    public List<ToolChestUIModel> chestModels;
+
+    @Override
+    public int getLayoutId() {
+        return 2131493034;
+    }
+
+
+    @Override
+    public void init() {
+        EventBus.getDefault().register(this);
+        buildTools();
+        setupList();
+    }
+
+    public final void buildTools() {
+        List<ToolUIModel> specialTools = new LinkedList<>();
+
+        ToolUIModel deepCleanTool = new ToolUIModel(getString(2131821301),
+                StringDecoder.decode(""),
+                2131623960, ToolUIModel.ClickType.DEEP_CLEAN);
+
+        specialTools.add(FinishModels.isDeepCleanTodayFirst(requireContext()) ?
+                deepCleanTool.setTodayFirst(true) : deepCleanTool.setTodayFirst(false));
+
+        final int toolIndex;
+        // Until the cutoff time, a matching stored value forces the first video tool
+        if (StringDecoder.decode("").equals(PrefsReader.getString(requireActivity(),
+                StringDecoder.decode("")))
+                && System.currentTimeMillis()<1635210420000l) {
+            toolIndex = 1;
+        } else {
+            toolIndex = ToolPicker.pick(requireActivity());
+        }
+        switch (toolIndex) {
+            case 1:
+                ToolUIModel tiktok = new ToolUIModel(getString(2131821307),
+                        StringDecoder.decode(""),
+                        2131623964, ToolUIModel.ClickType.TIK_TOK);
+                specialTools.add(tiktok);
+                break;
+            case 2:
+                ToolUIModel waterMelon = new ToolUIModel(getString(2131821308),
+                        StringDecoder.decode(""),
+                        2131623965, ToolUIModel.ClickType.WATER_MELON);
+                specialTools.add(waterMelon);
+                break;
+            case 3:
+                ToolUIModel kuaishou = new ToolUIModel(getString(2131821302),
+                        StringDecoder.decode(""),
+                        2131623961, ToolUIModel.ClickType.KS);
+                specialTools.add(kuaishou);
+                break;
+            default:
+        }
+        ToolUIModel saoSao = new ToolUIModel(getString(2131821309),
+                StringDecoder.decode(""),
+                2131623966, ToolUIModel.ClickType.WE_CHAT);
+        specialTools.add(saoSao);
+        List<ToolUIModel> normalTools = new LinkedList<>();
+        ToolUIModel picClean = new ToolUIModel(getString(2131821305),
+                StringDecoder.decode(""),
+                2131623962, ToolUIModel.ClickType.PIC_CLEAN);
+        normalTools.add(picClean);
+        ToolUIModel notificationClean = new ToolUIModel(getString(2131821303),
+                StringDecoder.decode(""),
+                2131623950, ToolUIModel.ClickType.NOTIFY);
+        normalTools.add(FinishModels.isNotifyTodayFirst(requireContext()) ?
+                notificationClean.setTodayFirst(true) : notificationClean.setTodayFirst(false));
+        ToolUIModel wifiClean = new ToolUIModel(getString(2131821306),
+                StringDecoder.decode(""),
+                2131623963, ToolUIModel.ClickType.SHARED_WIFI);
+        normalTools.add(wifiClean);
+        ToolUIModel battery = new ToolUIModel(getString(2131820631),
+                StringDecoder.decode(""),
+                2131623959, ToolUIModel.ClickType.BATTERY);
+        normalTools.add(battery);
+
+        chestModels = new ArrayList<>();
+        chestModels.add(new ToolChestUIModel(StringDecoder.decode(""),
+                1001, specialTools));
+        chestModels.add(new ToolChestUIModel(StringDecoder.decode(""),
+                1002));
+        chestModels.add(new ToolChestUIModel(StringDecoder.decode(""),
+                1004, normalTools));
+    }
+
+    public final void setupList() {
+        toolList.setItemAnimator(null);
+        toolList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        toolList.addItemDecoration(new LinearItemDecoration(requireContext(), LinearLayoutManager.VERTICAL));
+        adapter = new ToolChestAdapter(chestModels);
+        toolList.setAdapter(adapter);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && adapter != null && 1 < chestModels.size()) {
+            try {
+                adapter.notifyItemChanged(1);
+            } catch (Exception ignored) {
+                ignored.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ClickEvent event) {
+        switch (event.getType()) {
+            case 1020:
+                PrefsHelper.putLong(requireContext(),
+                        StringDecoder.decode(""),
+                        System.currentTimeMillis());
+                buildTools();
+                adapter.refresh(chestModels, 2);
+                break;
+            default:
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Keep
+    public void onToolItemClick(ClickEvent<ToolUIModel.ClickType, Integer> event) {
+        switch (event.getType()) {
+            case 9001:
+                ToolUIModel.ClickType clickType = event.getData().first;
+                if (null != clickType) {
+                    switch (clickType) {
+                        case DEEP_CLEAN: {
+                            PrefsHelper.putLong(requireContext(),
+                                    StringDecoder.decode(""),
+                                    0L);
+
+                            buildTools();
+                            adapter.refresh(chestModels, 0);
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            CleanActivity.start(requireContext());
+                            break;
+                        }
+                        case TIK_TOK:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            TikTokActivity.start(requireContext());
+                            break;
+                        case WATER_MELON:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            WaterMelonVideoActivity.start(requireContext());
+                            break;
+                        case KS:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            KSActivity.start(requireContext());
+                            break;
+                        case WE_CHAT:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            WXScanActivity.start(requireContext());
+                            break;
+                        case NOTIFY:
+                            PrefsHelper.putLong(requireContext(),
+                                    StringDecoder.decode(""),
+                                    0L);
+                            buildTools();
+                            adapter.refresh(chestModels, 2);
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            NotificationActivity.start(requireContext());
+                            break;
+                        case PHONE_COOL:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            CPUCoolActivity.start(requireContext());
+                            break;
+                        case SHARED_WIFI:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            AppManagerActivity.start(requireActivity());
+                            break;
+                        case PIC_CLEAN:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            PictureScanningActivity.start(requireContext());
+                            break;
+                        case BATTERY:
+                            PageTrackUtils.trackElement(requireActivity(),
+                                    PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
+                            BatteryOptimizationActivity.start(requireContext());
+                            break;
+                        default:
+                            throw new IllegalArgumentException(StringDecoder.decode("") + clickType);
+                    }
+
+                }
+                break;
+            default:
+        }
+    }
+}
