@@ -15,6 +15,7 @@ public class PrefsHelper {
     public static Object getPref(Context context, String prefName, Object defaultValue) {
         SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
+        try {
         if (defaultValue instanceof String) {
             return prefs.getString(prefName, (String) defaultValue);
         } else if (defaultValue instanceof Integer) {
@@ -25,6 +26,10 @@ public class PrefsHelper {
             return prefs.getFloat(prefName, (Float) defaultValue);
         } else if (defaultValue instanceof Long) {
             return prefs.getLong(prefName, (Long) defaultValue);
+        }
+        } catch (ClassCastException e) {
+            // the key holds a value of another type
+            return defaultValue;
         }
         return null;
     }

@@ -19,16 +19,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.kwad.sdk.R;
 
-import app.client.core.StringDecoder;
+import app.StringDecoder;
 import app.util.FilePathUtil;
-import app.client.core.util.event.ClickEvent;
+import app.util.event.ClickEvent;
 import app.client.core.util.format.FileSizeFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class CleanFileHolder extends RecyclerView.ViewHolder {
 
@@ -93,11 +93,11 @@ public class CleanFileHolder extends RecyclerView.ViewHolder {
                 && !entryKey.equals(StringDecoder.decode(""))) {
             throw new IllegalArgumentException(StringDecoder.decode("") + entryKey);
         }
-        c_2.c().k(new ClickEvent<>(5001, new Pair<>(getAdapterPosition(), "")));
+        EventBus.getDefault().post(new ClickEvent<>(5001, new Pair<>(getAdapterPosition(), "")));
     }
 
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         uiModel.setSelected(isChecked);
-        c_2.c().k(new ClickEvent<>(6003, new Pair<>(getAdapterPosition(), "")));
+        EventBus.getDefault().post(new ClickEvent<>(6003, new Pair<>(getAdapterPosition(), "")));
     }
 }

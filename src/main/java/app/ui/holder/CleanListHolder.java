@@ -19,11 +19,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.kwad.sdk.R;
 
-import app.client.core.StringDecoder;
+import app.StringDecoder;
 import app.client.core.util.format.FileSizeFormatter;
-import app.client.core.util.event.ClickEvent;
+import app.util.event.ClickEvent;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class CleanListHolder extends RecyclerView.ViewHolder {
 
@@ -91,12 +91,12 @@ public class CleanListHolder extends RecyclerView.ViewHolder {
             throw new IllegalArgumentException(StringDecoder.decode("") + entryKey);
         }
 
-        c_2.c().k(new ClickEvent<>(5001, new Pair<>(getAdapterPosition(), "")));
+        EventBus.getDefault().post(new ClickEvent<>(5001, new Pair<>(getAdapterPosition(), "")));
     }
 
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         uiModel.setSelected(isChecked);
-        c_2.c().k(new ClickEvent<>(6003, new Pair<>(getAdapterPosition(), "")));
+        EventBus.getDefault().post(new ClickEvent<>(6003, new Pair<>(getAdapterPosition(), "")));
     }
 
     public final void onActionClick(View view) {

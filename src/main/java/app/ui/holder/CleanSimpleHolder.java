@@ -18,10 +18,10 @@ import com.jalvario.couplewifi.model.CleanUpUiModel;
 import com.bumptech.glide.Glide;
 import com.kwad.sdk.R;
 
-import app.client.core.StringDecoder;
-import app.client.core.util.event.ClickEvent;
+import app.StringDecoder;
+import app.util.event.ClickEvent;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class CleanSimpleHolder extends RecyclerView.ViewHolder {
 
@@ -60,12 +60,12 @@ public class CleanSimpleHolder extends RecyclerView.ViewHolder {
 
     public final void onItemClick(View view) {
         ViewPreviewActivity.start(itemView.getContext(), uiModel.getFilePath(), StringDecoder.decode(""));
-        c_2.c().k(new ClickEvent<>(5001, new Pair<>(getAdapterPosition(), "")));
+        EventBus.getDefault().post(new ClickEvent<>(5001, new Pair<>(getAdapterPosition(), "")));
     }
 
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         uiModel.setSelected(isChecked);
-        c_2.c().k(new ClickEvent<>(6003, new Pair<>(getAdapterPosition(), "")));
+        EventBus.getDefault().post(new ClickEvent<>(6003, new Pair<>(getAdapterPosition(), "")));
     }
 
     public final void onCheckBoxClick(View view) {

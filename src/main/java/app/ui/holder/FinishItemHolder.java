@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvario.couplewifi.model.FinishItemModel;
 
-import app.client.core.util.event.ClickEvent;
-import app.client.core.util.click.limit.ClickThrottle;
+import app.util.event.ClickEvent;
+import app.util.click.throttle.ClickThrottle;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FinishItemHolder extends RecyclerView.ViewHolder {
 
@@ -45,8 +45,8 @@ public class FinishItemHolder extends RecyclerView.ViewHolder {
     }
 
     public final void onItemClick(@NonNull View view) {
-        if (!clickThrottle.isFastClick()) {
-            c_2.c().k(new ClickEvent<>(10033, new Pair<>(uiModel.getSecurityEntryItemType(), getAdapterPosition())));
+        if (!clickThrottle.isThrottled()) {
+            EventBus.getDefault().post(new ClickEvent<>(10033, new Pair<>(uiModel.getSecurityEntryItemType(), getAdapterPosition())));
         }
     }
 }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvario.couplewifi.R;
 
-import app.client.core.StringDecoder;
-import app.ad.loader.AdLoader;
-import app.ad.loader.AdSize;
-import app.ad.loader.NativeAdLoader;
-import app.ad.loader.NativeAdSize;
+import app.StringDecoder;
+import ads.AdLoader;
+import ads.AdSize;
+import ads.NativeAdLoader;
+import ads.NativeAdSize;
 
 public class NativeAdHolder2 extends RecyclerView.ViewHolder {
 

@@ -16,7 +16,7 @@ import com.jalvario.couplewifi.model.ToolUIModel;
 import app.util.event.ClickEvent;
 import app.util.click.throttle.ClickThrottle;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class NotifyToolHolder extends RecyclerView.ViewHolder {
     public final AppCompatImageView iconView;
@@ -47,8 +47,8 @@ public class NotifyToolHolder extends RecyclerView.ViewHolder {
         // the tip animation only runs on the first show of the day
         if (ToolUIModel.ClickType.NOTIFY == uiModel.getClickType()) {
             animationView.setVisibility(uiModel.isTodayFirst() ? View.VISIBLE : View.GONE);
-            if (uiModel.isTodayFirst()) animationView.s();
-            else animationView.h();
+            if (uiModel.isTodayFirst()) animationView.playAnimation();
+            else animationView.cancelAnimation();
         }
     }
 
@@ -57,7 +57,7 @@ public class NotifyToolHolder extends RecyclerView.ViewHolder {
             return;
         }
 
-        c_2.c().k(new ClickEvent<>(9001, Pair.create(tool.
+        EventBus.getDefault().post(new ClickEvent<>(9001, Pair.create(tool.
                 getClickType(), getAdapterPosition())));
     }
 

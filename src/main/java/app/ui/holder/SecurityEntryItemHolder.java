@@ -18,11 +18,11 @@ import com.jalvario.couplewifi.model.SecurityEntryUiModel;
 import com.jalvario.couplewifi.widgets.spannable.FontColorSpan;
 import com.library.bi.R;
 
-import app.client.core.util.event.ClickEvent;
-import app.client.core.util.click.limit.ClickThrottle;
-import app.client.core.util.view.helper.ViewUtils;
+import app.util.event.ClickEvent;
+import app.util.click.throttle.ClickThrottle;
+import app.util.ui.view.ViewUtils;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SecurityEntryItemHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
@@ -67,8 +67,8 @@ public class SecurityEntryItemHolder extends RecyclerView.ViewHolder {
     }
 
     public final void onItemClick(@NonNull View view) {
-        if (!clickThrottle.isFastClick()) {
-            c_2.c().k(new ClickEvent<>(10021, new Pair<>(entryItem.getSecurityEntryItemType(), getAdapterPosition())));
+        if (!clickThrottle.isThrottled()) {
+            EventBus.getDefault().post(new ClickEvent<>(10021, new Pair<>(entryItem.getSecurityEntryItemType(), getAdapterPosition())));
         }
     }
 

@@ -13,7 +13,7 @@ import com.jalvario.couplewifi.model.VolumeMaxButtonUiModel;
 import app.util.event.ClickEvent;
 import app.util.click.throttle.ClickThrottle;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class VolumeMaxButtonHolder extends RecyclerView.ViewHolder {
     public AppCompatButton button;
@@ -33,6 +33,6 @@ public class VolumeMaxButtonHolder extends RecyclerView.ViewHolder {
         if (clickGuard.isThrottled()) {
             return;
         }
-        c_2.c().k(new ClickEvent<>(10012, Pair.create("", getAdapterPosition())));
+        EventBus.getDefault().post(new ClickEvent<>(10012, Pair.create("", getAdapterPosition())));
     }
 }

@@ -21,7 +21,7 @@ import app.StringDecoder;
 
 import java.text.MessageFormat;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class VolumeSuggestHolder extends RecyclerView.ViewHolder {
     public final AppCompatImageView iconView;
@@ -53,7 +53,7 @@ public class VolumeSuggestHolder extends RecyclerView.ViewHolder {
             return;
         }
 
-        c_2.c().k(new ClickEvent<>(10011, Pair.create(uiModel.getVolumeType(),
+        EventBus.getDefault().post(new ClickEvent<>(10011, Pair.create(uiModel.getVolumeType(),
                 uiModel.getSuggestVolume())));
     }
 }

@@ -77,19 +77,19 @@ import ads.storage.KvStore;
 import config.switches.Feature;
 import config.switches.SwitchManager;
 import config.track.TabTracker;
-import grant.GrantChecker;
 import kit.dialog.DialogBuilder;
 import kit.dialog.DialogContent;
 import kit.dialog.span.ClickSpan;
 import kit.dialog.style.ButtonStyle;
 import kit.dialog.style.DialogResult;
 import kit.dialog.style.TextColor;
-import kit.permission.PermissionKit;
-import kit.permission.callback.PermissionCallback;
-import kit.permission.config.GuideMode;
-import kit.permission.config.PermissionGroups;
-import kit.permission.request.PermissionRequest;
-import kit.permission.util.PermissionChecker;
+import lib.grant.core.PermissionUtils;
+import lib.grant.core.group.PermissionGroup;
+import lib.permission.core.PermissionRequests;
+import lib.permission.core.check.PermissionStatus;
+import lib.permission.core.guide.GuideMode;
+import lib.permission.core.request.PermissionRequestBuilder;
+import lib.permission.core.request.RequestCallback;
 import module.model.ModuleType;
 import module.route.ModuleRouter;
 
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
 
     public final void checkPrivacyPolicy() {
         boolean isAgreePrivacy = KvStore.getBoolean(StringDecoder.decode(""));
-        if (StringDecoder.decode("").equals(PrefsReader.read(this, StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(PrefsReader.getString(this, StringDecoder.decode("")))) {
             if (!isAgreePrivacy) {
                 showPrivacyDialog();
             } else {
@@ -237,12 +237,12 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
     }
 
     private void openUserAgreement(View view) {
-        String url = (StringDecoder.decode("").equals(PrefsReader.read(this, StringDecoder.decode(""))) ? "" : "");
+        String url = (StringDecoder.decode("").equals(PrefsReader.getString(this, StringDecoder.decode(""))) ? "" : "");
         WebViewActivity.start(this, StringDecoder.decode(url), StringDecoder.decode(""));
     }
 
     private void openPrivacyPolicy(View view) {
-        String url = (StringDecoder.decode("").equals(PrefsReader.read(this, StringDecoder.decode(""))) ? "" : "");
+        String url = (StringDecoder.decode("").equals(PrefsReader.getString(this, StringDecoder.decode(""))) ? "" : "");
         WebViewActivity.start(this, StringDecoder.decode(url), StringDecoder.decode(""));
     }
 
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
     public final void showPermissionRequest() {
         AdLoader.preload(this, StringDecoder.decode(""));
         boolean isAgreePrivacy = SwitchManager.isEnabled(Feature.PRIVACY_POLICY);
-        PermissionRequest legacyRequester = PermissionKit.with(this);
+        PermissionRequestBuilder legacyRequester = PermissionRequests.with(this);
         legacyRequester.setGuideMode(isAgreePrivacy ? GuideMode.MAIN_DIALOG : GuideMode.NONE);
         legacyRequester.setLackPermissionActivity(CustomLackPermissionActivity.class);
         legacyRequester.setPermissions(
@@ -290,7 +290,7 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
         legacyRequester.setShowRationale(false);
         legacyRequester.setForceRequest(false);
 
-        legacyRequester.setOnGrantedListener(new PermissionCallback() {
+        legacyRequester.setResultCallback(new RequestCallback() {
             @Override
             public void onResult(List<String> list) {
                 CoreAdSdk.updateAgreePrivacyState();
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
             }
         });
 
-        legacyRequester.setOnDeniedListener(new PermissionCallback() {
+        legacyRequester.setCancelCallback(new RequestCallback() {
             @Override
             public void onResult(List<String> list) {
                 runStartupChecks();
@@ -560,12 +560,12 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
     }
 
     public final boolean checkAllPermissionsGranted() {
-        boolean isAccessibilityEnable = PermissionChecker.isAccessibilityEnabled(this, IAccessibilityService.class);
-        boolean isNotificationEnable = GrantChecker.isGranted(this, PermissionGroups.REQUIRED);
-        boolean isUsageStatsEnable = PermissionChecker.isUsageStatsEnabled(this);
-        boolean isOverlayEnable = PermissionChecker.isOverlayEnabled(this);
-        boolean isStoragePermissionAllowe = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PermissionChecker.isStorageAllowed(this) : true;
-        boolean isBatteryPermissionAllowe = PermissionChecker.isBatteryAllowed(this);
+        boolean isAccessibilityEnable = PermissionStatus.isAccessibilityEnabled(this, IAccessibilityService.class);
+        boolean isNotificationEnable = PermissionUtils.isGranted(this, PermissionGroup.REQUIRED);
+        boolean isUsageStatsEnable = PermissionStatus.hasOpsPermission(this);
+        boolean isOverlayEnable = PermissionStatus.canDrawOverlays(this);
+        boolean isStoragePermissionAllowe = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PermissionUtils.isGranted(this, PermissionGroup.STORAGE) : true;
+        boolean isBatteryPermissionAllowe = PermissionStatus.isBatteryAllowed(this);
         return isAccessibilityEnable && isNotificationEnable && isStoragePermissionAllowe && isUsageStatsEnable && isOverlayEnable && isBatteryPermissionAllowe;
     }
 

@@ -42,7 +42,7 @@ import lib.dialog.core.alert.model.ButtonMode;
 import lib.dialog.core.alert.model.DialogAction;
 import lib.permission.core.PermissionCallback;
 import lib.permission.core.PermissionHelper;
-import lib.speedtest.core.StringDecoder;
+import app.StringDecoder;
 import lib.speedtest.core.test.SpeedTestResult;
 import lib.speedtest.core.test.SpeedTestType;
 import lib.speedtest.core.test.SpeedTester;
@@ -50,7 +50,7 @@ import app.util.FinishModels;
 import lib.speedtest.core.util.IntentUtils;
 import app.util.NetworkUtils;
 import app.util.PrefsHelper;
-import lib.speedtest.core.util.event.ClickEvent;
+import app.util.event.ClickEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -124,13 +124,13 @@ public class HomeFragment extends BaseFragment {
 
     @OnClick
     public void dailyBoosterClick() {
-        PrefsHelper.putPref(requireContext(), StringDecoder.a(""), 0L);
+        PrefsHelper.putPref(requireContext(), StringDecoder.decode(""), 0L);
         bubbleText.setVisibility(View.GONE);
-        bubbleText.h();
+        bubbleText.cancelAnimation();
         PageTrackUtils.trackElement(
                 requireActivity(),
                 PageClickType.APP_CLICK.getEventName(),
-                StringDecoder.a(""));
+                StringDecoder.decode(""));
         MemoryCleanActivity.start(requireContext());
 
 
@@ -150,7 +150,7 @@ public class HomeFragment extends BaseFragment {
     public final void updateNetworkState() {
         if (!FinishModels.isRecentlyChecked(requireContext())) {
             bubbleText.setVisibility(View.VISIBLE);
-            bubbleText.s();
+            bubbleText.playAnimation();
 
         }
         if (FinishModels.hasPendingDownload(requireContext())) {
@@ -184,15 +184,15 @@ public class HomeFragment extends BaseFragment {
         double kib = speedValue / 1024;
         double mib = kib / 1024;
         if (mib > 1) {
-            return StringDecoder.a("");
+            return StringDecoder.decode("");
 
         }
-        return StringDecoder.a(kib > 1 ? "" : kib == 1 ? "" : "");
+        return StringDecoder.decode(kib > 1 ? "" : kib == 1 ? "" : "");
     }
 
 
     public final void updateSpeedometer(double speedValue) {
-        speedometer.z(toSpeedLevel(speedValue));
+        speedometer.speedTo(toSpeedLevel(speedValue));
         speedometer.setUnit(formatSpeedUnit(speedValue));
     }
 
@@ -203,7 +203,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     public final void onTestError(Throwable e) {
-        Log.d(TAG, StringDecoder.a("") + e.getMessage());
+        Log.d(TAG, StringDecoder.decode("") + e.getMessage());
     }
 
 
@@ -212,17 +212,17 @@ public class HomeFragment extends BaseFragment {
         PageTrackUtils.trackElement(
                 requireActivity(),
                 PageClickType.APP_CLICK.getEventName(),
-                StringDecoder.a(""));
+                StringDecoder.decode(""));
         if (NetworkUtils.isNetworkConnected(requireActivity())) {
             SecurityCheckActivity.start(requireContext());
         } else {
-            Toast.makeText(requireActivity(), StringDecoder.a(""), Toast.LENGTH_LONG).show();
+            Toast.makeText(requireActivity(), StringDecoder.decode(""), Toast.LENGTH_LONG).show();
         }
     }
 
 
     public final void requestPermissions() {
-        PermissionHelper.request(requireActivity(), StringDecoder.a(""), new PermissionCallback() {
+        PermissionHelper.request(requireActivity(), StringDecoder.decode(""), new PermissionCallback() {
             @Override
             public void onDenied(String str) {
                 launchResultPage(HomeFragment.this);
@@ -232,15 +232,15 @@ public class HomeFragment extends BaseFragment {
             public void onGranted() {
                 launchResultPage(HomeFragment.this);
             }
-        }, StringDecoder.a(""));
+        }, StringDecoder.decode(""));
     }
 
     public final void openResultPage() {
         refreshNetworkStatus();
         Intent intent = new Intent(requireActivity(), WifiSpeedStateResultActivity.class);
-        IntentUtils.putDouble(intent, StringDecoder.a(""), pingSpeed);
-        IntentUtils.putDouble(intent, StringDecoder.a(""), downloadSpeed);
-        IntentUtils.putDouble(intent, StringDecoder.a(""), uploadSpeed);
+        IntentUtils.putDouble(intent, StringDecoder.decode(""), pingSpeed);
+        IntentUtils.putDouble(intent, StringDecoder.decode(""), downloadSpeed);
+        IntentUtils.putDouble(intent, StringDecoder.decode(""), uploadSpeed);
         startActivity(intent);
     }
 
@@ -249,7 +249,7 @@ public class HomeFragment extends BaseFragment {
         PageTrackUtils.trackElement(
                 requireActivity(),
                 PageClickType.APP_CLICK.getEventName(),
-                StringDecoder.a(""));
+                StringDecoder.decode(""));
         CPUCoolActivity.start(requireContext());
     }
 
@@ -259,13 +259,13 @@ public class HomeFragment extends BaseFragment {
             PageTrackUtils.trackElement(
                     requireActivity(),
                     PageClickType.APP_CLICK.getEventName(),
-                    StringDecoder.a(""));
+                    StringDecoder.decode(""));
             showStopDialog();
         } else {
             PageTrackUtils.trackElement(
                     requireActivity(),
                     PageClickType.APP_CLICK.getEventName(),
-                    StringDecoder.a(""));
+                    StringDecoder.decode(""));
             isTesting = true;
             testNowButton.setText(R.string.stopTesting);
             speedTestDisposable = new SpeedTester(requireActivity())
@@ -289,16 +289,16 @@ public class HomeFragment extends BaseFragment {
         startButtonAnimation();
         isTesting = false;
         testNowButton.setText(R.string.testNow);
-        speedometer.z(0f);
+        speedometer.speedTo(0f);
     }
 
     @OnClick
     public void virusKillerClick() {
-        PrefsHelper.putPref(requireContext(), StringDecoder.a(""), 0L);
+        PrefsHelper.putPref(requireContext(), StringDecoder.decode(""), 0L);
         PageTrackUtils.trackElement(
                 requireActivity(),
                 PageClickType.APP_CLICK.getEventName(),
-                StringDecoder.a(""));
+                StringDecoder.decode(""));
         VirusScanningActivity.start(requireContext());
     }
 
@@ -328,12 +328,12 @@ public class HomeFragment extends BaseFragment {
             int third = (int) event.getData().first;
             float second = (float) event.getData().second;
 
-            Log.v(TAG, StringDecoder.a("") + third + StringDecoder.a(""));
+            Log.v(TAG, StringDecoder.decode("") + third + StringDecoder.decode(""));
 
             pingValueView.setText(String.valueOf(second));
-            pingValueUnitView.setText(StringDecoder.a(""));
-            speedometer.z(second);
-            speedometer.setUnit(StringDecoder.a(""));
+            pingValueUnitView.setText(StringDecoder.decode(""));
+            speedometer.speedTo(second);
+            speedometer.setUnit(StringDecoder.decode(""));
             return;
         }
 
@@ -360,13 +360,13 @@ public class HomeFragment extends BaseFragment {
 
             if (testType == SpeedTestType.PING.getCode()) {
                 pingSpeed = response.getPing().floatValue();
-                Log.v(TAG, StringDecoder.a("") + pingSpeed);
+                Log.v(TAG, StringDecoder.decode("") + pingSpeed);
             } else if (testType == SpeedTestType.DOWNLOAD.getCode()) {
                 downloadSpeed = response.getDownloadSpeed();
-                Log.v(TAG, StringDecoder.a("") + downloadSpeed);
+                Log.v(TAG, StringDecoder.decode("") + downloadSpeed);
             } else if (testType == SpeedTestType.UPLOAD.getCode()) {
                 uploadSpeed = response.getUploadSpeed();
-                Log.v(TAG, StringDecoder.a("") + uploadSpeed);
+                Log.v(TAG, StringDecoder.decode("") + uploadSpeed);
                 stopTest();
                 requestPermissions();
             }
@@ -380,14 +380,14 @@ public class HomeFragment extends BaseFragment {
 
             stopTest();
 
-            AlertDialogBuilder builder = AlertDialogBuilder.newInstance(StringDecoder.a(""));
+            AlertDialogBuilder builder = AlertDialogBuilder.newInstance(StringDecoder.decode(""));
             builder.setButtonMode(ButtonMode.BOTH);
-            builder.setMessage(StringDecoder.a(""));
-            builder.setNegativeText(StringDecoder.a(""));
+            builder.setMessage(StringDecoder.decode(""));
+            builder.setNegativeText(StringDecoder.decode(""));
             builder.setCancelable(false);
             builder.setAutoDismiss(true);
             builder.setOnActionListener(this::onStartTestConfirmed);
-            builder.build().show(requireActivity().getSupportFragmentManager(), StringDecoder.a(""));
+            builder.build().show(requireActivity().getSupportFragmentManager(), StringDecoder.decode(""));
 
 
         }
@@ -402,7 +402,7 @@ public class HomeFragment extends BaseFragment {
         builder.setCancelable(false);
         builder.setAutoDismiss(true);
         builder.setOnActionListener(this::onStopTestConfirmed);
-        builder.build().show(requireActivity().getSupportFragmentManager(), StringDecoder.a(""));
+        builder.build().show(requireActivity().getSupportFragmentManager(), StringDecoder.decode(""));
     }
 
     @OnClick
@@ -410,7 +410,7 @@ public class HomeFragment extends BaseFragment {
         PageTrackUtils.trackElement(
                 requireActivity(),
                 PageClickType.APP_CLICK.getEventName(),
-                StringDecoder.a(""));
+                StringDecoder.decode(""));
         BatteryOptimizationActivity.start(requireContext());
     }
 
@@ -419,16 +419,16 @@ public class HomeFragment extends BaseFragment {
         PageTrackUtils.trackElement(
                 requireActivity(),
                 PageClickType.APP_CLICK.getEventName(),
-                StringDecoder.a(""));
+                StringDecoder.decode(""));
         if (NetworkUtils.isNetworkConnected(requireActivity())) {
-            PrefsHelper.putPref(requireContext(), StringDecoder.a(""), 0L);
+            PrefsHelper.putPref(requireContext(), StringDecoder.decode(""), 0L);
             networkTitle.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.D2));
             networkContent.setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.D4));
             SpeedUpActivity.start(requireContext());
         } else {
-            Toast.makeText(requireActivity(), StringDecoder.a(""), Toast.LENGTH_LONG).show();
+            Toast.makeText(requireActivity(), StringDecoder.decode(""), Toast.LENGTH_LONG).show();
         }
 
 

@@ -16,66 +16,66 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.jalvario.couplewifi.R;
 import com.github.anastr.speedviewlib.PointerSpeedometer;
 
-import lib.speedtest.core.StringDecoder;
+import app.StringDecoder;
 
 public class HomeFragment_ViewBinding implements Unbinder {
 
   @UiThread
   public HomeFragment_ViewBinding(final HomeFragment fragment, View source) {
-    fragment.pingValueView = Utils.findRequiredViewAsType(source, R.id.pingValueView, StringDecoder.a(""), TextView.class);
-    fragment.pingValueUnitView = Utils.findRequiredViewAsType(source, R.id.pingValueUnitView, StringDecoder.a(""), TextView.class);
-    fragment.downloadSpeedValueView = Utils.findRequiredViewAsType(source, R.id.downloadSpeedValueView, StringDecoder.a(""), TextView.class);
-    fragment.uploadSpeedValueView = Utils.findRequiredViewAsType(source, R.id.uploadSpeedValueView, StringDecoder.a(""), TextView.class);
+    fragment.pingValueView = Utils.findRequiredViewAsType(source, R.id.pingValueView, StringDecoder.decode(""), TextView.class);
+    fragment.pingValueUnitView = Utils.findRequiredViewAsType(source, R.id.pingValueUnitView, StringDecoder.decode(""), TextView.class);
+    fragment.downloadSpeedValueView = Utils.findRequiredViewAsType(source, R.id.downloadSpeedValueView, StringDecoder.decode(""), TextView.class);
+    fragment.uploadSpeedValueView = Utils.findRequiredViewAsType(source, R.id.uploadSpeedValueView, StringDecoder.decode(""), TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.testNowButton, StringDecoder.a(""));
-    fragment.testNowButton = Utils.castView(view, R.id.testNowButton, StringDecoder.a(""), AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.testNowButton, StringDecoder.decode(""));
+    fragment.testNowButton = Utils.castView(view, R.id.testNowButton, StringDecoder.decode(""), AppCompatButton.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.testNow();
       }
     });
-    fragment.speedometer = Utils.findRequiredViewAsType(source, R.id.speedometer, StringDecoder.a(""), PointerSpeedometer.class);
-    fragment.networkTitle = Utils.findRequiredViewAsType(source, R.id.networkTitle, StringDecoder.a(""), AppCompatTextView.class);
-    fragment.networkContent = Utils.findRequiredViewAsType(source, R.id.networkContent, StringDecoder.a(""), AppCompatTextView.class);
-    fragment.bubbleText = Utils.findRequiredViewAsType(source, R.id.bubbleText, StringDecoder.a(""), LottieAnimationView.class);
-    fragment.phoneCool = Utils.findRequiredViewAsType(source, R.id.phoneCool, StringDecoder.a(""), ImageView.class);
-    view = Utils.findRequiredView(source, R.id.layoutSecurityCheck, StringDecoder.a(""));
+    fragment.speedometer = Utils.findRequiredViewAsType(source, R.id.speedometer, StringDecoder.decode(""), PointerSpeedometer.class);
+    fragment.networkTitle = Utils.findRequiredViewAsType(source, R.id.networkTitle, StringDecoder.decode(""), AppCompatTextView.class);
+    fragment.networkContent = Utils.findRequiredViewAsType(source, R.id.networkContent, StringDecoder.decode(""), AppCompatTextView.class);
+    fragment.bubbleText = Utils.findRequiredViewAsType(source, R.id.bubbleText, StringDecoder.decode(""), LottieAnimationView.class);
+    fragment.phoneCool = Utils.findRequiredViewAsType(source, R.id.phoneCool, StringDecoder.decode(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.layoutSecurityCheck, StringDecoder.decode(""));
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.securityCheckClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.layoutNetworkBooster, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.layoutNetworkBooster, StringDecoder.decode(""));
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.networkBoosterClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.layoutVirusKiller, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.layoutVirusKiller, StringDecoder.decode(""));
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.virusKillerClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.layoutDailyBooster, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.layoutDailyBooster, StringDecoder.decode(""));
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.dailyBoosterClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.layoutNotificationManager, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.layoutNotificationManager, StringDecoder.decode(""));
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.notificationManagerClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.layoutWifiShare, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.layoutWifiShare, StringDecoder.decode(""));
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {

@@ -29,13 +29,11 @@ import com.jalvario.couplewifi.model.SecurityEntryUiModel;
 import com.custom.dynamic.uicomponents.DynamicDialogFragment;
 import com.mid.ability.extrap.utils.IAccessibilityService;
 
-import lib.app.core.StringDecoder;
+import app.StringDecoder;
 import lib.app.core.adapter.SecurityEntryAdapter;
 import lib.app.core.util.device.ops.OpsSupport;
-import lib.app.core.util.event.ClickEvent;
-import lib.app.core.util.view.helper.ViewUtils;
-import lib.config.remote.feature.switches.Feature;
-import lib.config.remote.feature.switches.FeatureSwitch;
+import app.util.event.ClickEvent;
+import app.util.ui.view.ViewUtils;
 import lib.grant.core.PermissionUtils;
 import lib.grant.core.group.PermissionGroup;
 import lib.permission.core.PermissionRequests;
@@ -46,6 +44,8 @@ import lib.permission.core.request.PermissionRequestBuilder;
 import lib.permission.ui.dialog.DialogConfig;
 import lib.permission.ui.dialog.model.text.TextSpan;
 import lib.state.request.RequestState;
+import config.switches.Feature;
+import config.switches.SwitchManager;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -153,7 +153,7 @@ public class PermissionFragment extends BaseFragment {
         SecurityEntryUiModel repairModel = new SecurityEntryUiModel(StringDecoder.decode(""),
                 SecurityEntryUiModel.SecurityEntryType.REPAIR);
         this.suggestList = new LinkedList<>();
-        if (FeatureSwitch.isEnabled(Feature.ACCESSIBILITY) && !this.accessibilityEnabled) {
+        if (SwitchManager.isEnabled(Feature.ACCESSIBILITY) && !this.accessibilityEnabled) {
             this.suggestList.add(new SecurityEntryItemUiModel(2131623953, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 3, 11,
                     SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_FIREWALL));
@@ -364,7 +364,7 @@ public class PermissionFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         EventBus.getDefault().register(this);
         setupViews();
     }
@@ -439,23 +439,23 @@ public class PermissionFragment extends BaseFragment {
                     break;
                 case USE_PIC:
                     PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
-                    PictureScanningActivity.J(requireActivity());
+                    PictureScanningActivity.start(requireActivity());
                     break;
                 case USE_WX:
                     PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
-                    WXScanActivity.H(requireActivity());
+                    WXScanActivity.start(requireActivity());
                     break;
                 case USE_NOTI_CLEAN:
                     PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
-                    NotificationActivity.x(requireActivity());
+                    NotificationActivity.start(requireActivity());
                     break;
                 case USE_RUBBISH:
                     PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
-                    CleanActivity.y(requireActivity());
+                    CleanActivity.start(requireActivity());
                     break;
                 case USE_APP_MANAGER:
                     PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
-                    AppManagerActivity.t(requireActivity());
+                    AppManagerActivity.start(requireActivity());
                     break;
                 default:
                     break;

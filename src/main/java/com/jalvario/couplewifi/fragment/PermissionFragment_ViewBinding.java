@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import lib.app.core.StringDecoder;
+import app.StringDecoder;
 
 public class PermissionFragment_ViewBinding implements Unbinder {
     @UiThread

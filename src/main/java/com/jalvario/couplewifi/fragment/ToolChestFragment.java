@@ -24,13 +24,13 @@ import com.jalvario.couplewifi.model.ToolChestUIModel;
 import com.jalvario.couplewifi.model.ToolUIModel;
 import com.jalvario.couplewifi.widgets.recycleview.decoration.LinearItemDecoration;
 
-import lib.app.core.StringDecoder;
+import app.StringDecoder;
 import lib.app.core.adapter.ToolChestAdapter;
 import app.util.PrefsHelper;
 import app.util.FinishModels;
 import lib.app.core.util.ToolPicker;
-import lib.app.core.util.event.ClickEvent;
-import lib.app.core.util.prefs.PrefsReader;
+import app.util.event.ClickEvent;
+import app.util.prefs.PrefsReader;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -68,7 +68,7 @@ public class ToolChestFragment extends BaseFragment {
                 StringDecoder.decode(""),
                 2131623960, ToolUIModel.ClickType.DEEP_CLEAN);
 
-        specialTools.add(FinishModels.isDeepCleanTodayFirst(requireContext()) ?
+        specialTools.add(FinishModels.hasPendingUpload(requireContext()) ?
                 deepCleanTool.setTodayFirst(true) : deepCleanTool.setTodayFirst(false));
 
         final int toolIndex;
@@ -113,7 +113,7 @@ public class ToolChestFragment extends BaseFragment {
         ToolUIModel notificationClean = new ToolUIModel(getString(2131821303),
                 StringDecoder.decode(""),
                 2131623950, ToolUIModel.ClickType.NOTIFY);
-        normalTools.add(FinishModels.isNotifyTodayFirst(requireContext()) ?
+        normalTools.add(FinishModels.hasPendingSync(requireContext()) ?
                 notificationClean.setTodayFirst(true) : notificationClean.setTodayFirst(false));
         ToolUIModel wifiClean = new ToolUIModel(getString(2131821306),
                 StringDecoder.decode(""),
@@ -163,7 +163,7 @@ public class ToolChestFragment extends BaseFragment {
     public void onEvent(ClickEvent event) {
         switch (event.getType()) {
             case 1020:
-                PrefsHelper.putLong(requireContext(),
+                PrefsHelper.putPref(requireContext(),
                         StringDecoder.decode(""),
                         System.currentTimeMillis());
                 buildTools();
@@ -182,7 +182,7 @@ public class ToolChestFragment extends BaseFragment {
                 if (null != clickType) {
                     switch (clickType) {
                         case DEEP_CLEAN: {
-                            PrefsHelper.putLong(requireContext(),
+                            PrefsHelper.putPref(requireContext(),
                                     StringDecoder.decode(""),
                                     0L);
 
@@ -214,7 +214,7 @@ public class ToolChestFragment extends BaseFragment {
                             WXScanActivity.start(requireContext());
                             break;
                         case NOTIFY:
-                            PrefsHelper.putLong(requireContext(),
+                            PrefsHelper.putPref(requireContext(),
                                     StringDecoder.decode(""),
                                     0L);
                             buildTools();

@@ -10,12 +10,16 @@ import butterknife.internal.Utils;
 
 import com.jalvario.couplewifi.R;
 
-import lib.app.core.StringDecoder;
+import app.StringDecoder;
 
 public class ToolChestFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public ToolChestFragment_ViewBinding(ToolChestFragment target, View source) {
         target.toolList = Utils.findRequiredViewAsType(source, R.id.toolList, StringDecoder.decode(""), RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -6,7 +6,7 @@ import com.jalvario.couplewifi.base.IMCleanFragment;
 import com.jalvario.couplewifi.bi.track.page.PageClickType;
 import com.jalvario.couplewifi.bi.track.page.PageTrackUtils;
 
-import lib.app.core.StringDecoder;
+import app.StringDecoder;
 import lib.app.core.cleaner.WXCleaner;
 import lib.app.core.util.clean.record.CleanRecord;
 import lib.ads.core.AdManager;

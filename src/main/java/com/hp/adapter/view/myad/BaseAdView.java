@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import sdk.ad.core.base.StringDecoder;
+import app.StringDecoder;
 import sdk.ad.core.base.loader.AdListener;
 import sdk.ad.core.base.loader.AdLoader;
 import sdk.ad.core.base.loader.ContainerEventListener;

@@ -39,11 +39,11 @@ import com.jalvario.couplewifi.model.FinishModel;
 
 import app.ads.loader.AdCallback;
 import app.ads.loader.AdLoader;
-import app.base.common.StringDecoder;
+import app.StringDecoder;
 import app.base.common.adapter.FinishAdapter;
 import app.util.FinishModels;
 import app.util.PrefsHelper;
-import app.base.common.util.event.ClickEvent;
+import app.util.event.ClickEvent;
 import app.base.common.util.junk.scan.JunkScanner;
 import app.support.activity.setup.ActivitySetup;
 

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import com.jalvario.couplewifi.R;
 
-import app.base.common.StringDecoder;
+import app.StringDecoder;
 
 public class FinishActivity_ViewBinding implements Unbinder {
     @UiThread

@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.base.BaseActivity;
 
-import app.base.common.StringDecoder;
-import app.base.common.util.event.ClickEvent;
+import app.StringDecoder;
+import app.util.event.ClickEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -27,7 +27,7 @@ public class FinishAnimationActivity extends BaseActivity {
     public static String pendingEntry = "";
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         setTitleText("");
         cleanAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
@@ -53,7 +53,7 @@ public class FinishAnimationActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_finish_animation;
     }
 

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.jalvario.couplewifi.R;
 
-import app.base.common.StringDecoder;
+import app.StringDecoder;
 
 public class FinishAnimationActivity_ViewBinding implements Unbinder {
 

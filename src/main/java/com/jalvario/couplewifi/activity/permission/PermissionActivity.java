@@ -32,24 +32,24 @@ import com.jalvario.couplewifi.model.SecurityEntryUiModel;
 import com.custom.dynamic.uicomponents.DynamicDialogFragment;
 import com.mid.ability.extrap.utils.IAccessibilityService;
 
-import app.main.common.util.view.helper.ViewUtils;
-import app.main.common.util.event.ClickEvent;
-import app.main.common.util.rom.check.RomUtils;
-import app.main.common.StringDecoder;
-import app.main.common.adapter.SecurityEntryAdapter;
-import app.permission.ui.dialog.DialogBuilder;
-import app.permission.ui.dialog.action.model.DialogAction;
-import app.permission.request.dialog.DialogHelper;
-import app.permission.request.controller.DialogController;
-import app.permission.request.callback.DialogListener;
-import app.permission.request.DialogFactory;
-import app.permission.request.mode.DialogMode;
-import app.state.flag.AppState;
-import app.config.feature.permission.check.PermissionChecker;
-import app.config.feature.permission.check.PermissionType;
-import app.storage.permission.group.StoragePermission;
-import app.storage.permission.StorageChecker;
-import app.permission.request.util.PermissionUtils;
+import app.util.ui.view.ViewUtils;
+import app.util.event.ClickEvent;
+import lib.app.core.util.device.ops.OpsSupport;
+import app.StringDecoder;
+import lib.app.core.adapter.SecurityEntryAdapter;
+import lib.permission.ui.dialog.DialogConfig;
+import lib.permission.ui.dialog.model.text.TextSpan;
+import lib.permission.core.dialog.PermissionDialogs;
+import lib.permission.core.request.PermissionRequestBuilder;
+import lib.permission.core.request.RequestCallback;
+import lib.permission.core.PermissionRequests;
+import lib.permission.core.guide.GuideMode;
+import lib.state.request.RequestState;
+import config.switches.Feature;
+import config.switches.SwitchManager;
+import lib.grant.core.group.PermissionGroup;
+import lib.grant.core.PermissionUtils;
+import lib.permission.core.check.PermissionStatus;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -90,10 +90,10 @@ public class PermissionActivity extends AppCompatActivity {
     public View topBg;
 
     private DynamicDialogFragment showStorageDialog(List permissionGranted) {
-        DialogBuilder builder = DialogBuilder.newBuilder();
-        builder.addAction(StringDecoder.decode(""),
-                new DialogAction(2, 7, null));
-        return DialogHelper.create(this, 2131821184, builder);
+        DialogConfig builder = DialogConfig.create();
+        builder.put(StringDecoder.decode(""),
+                new TextSpan(2, 7, null));
+        return PermissionDialogs.create(this, 2131821184, builder);
     }
 
     public static void start(Context context) {
@@ -105,45 +105,45 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     private DynamicDialogFragment showFirewallDialog(List permissionGranted) {
-        DialogBuilder builder = DialogBuilder.newBuilder();
-        builder.addAction(StringDecoder.decode(""),
-                new DialogAction(0, 5, null));
-        return DialogHelper.create(this, 2131821184, builder);
+        DialogConfig builder = DialogConfig.create();
+        builder.put(StringDecoder.decode(""),
+                new TextSpan(0, 5, null));
+        return PermissionDialogs.create(this, 2131821184, builder);
     }
 
     private DynamicDialogFragment showAppListDialog(List permissionGranted) {
-        DialogBuilder builder = DialogBuilder.newBuilder();
-        builder.addAction(StringDecoder.decode(""),
-                new DialogAction(2, 12, null));
-        return DialogHelper.create(this, 2131821184, builder);
+        DialogConfig builder = DialogConfig.create();
+        builder.put(StringDecoder.decode(""),
+                new TextSpan(2, 12, null));
+        return PermissionDialogs.create(this, 2131821184, builder);
     }
 
     private DynamicDialogFragment showOverlayDialog(List permissionGranted) {
-        DialogBuilder builder = DialogBuilder.newBuilder();
-        builder.addAction(StringDecoder.decode(""),
-                new DialogAction(2, 7, null));
-        return DialogHelper.create(this, 2131821184, builder);
+        DialogConfig builder = DialogConfig.create();
+        builder.put(StringDecoder.decode(""),
+                new TextSpan(2, 7, null));
+        return PermissionDialogs.create(this, 2131821184, builder);
     }
 
     private DynamicDialogFragment showNotificationDialog(List permissionGranted) {
-        DialogBuilder builder = DialogBuilder.newBuilder();
-        builder.addAction(StringDecoder.decode(""),
-                new DialogAction(2, 9, null));
-        return DialogHelper.create(this, 2131821184, builder);
+        DialogConfig builder = DialogConfig.create();
+        builder.put(StringDecoder.decode(""),
+                new TextSpan(2, 9, null));
+        return PermissionDialogs.create(this, 2131821184, builder);
     }
 
     private DynamicDialogFragment showOpsDialog(List permissionGranted) {
-        DialogBuilder builder = DialogBuilder.newBuilder();
-        builder.addAction(StringDecoder.decode(""),
-                new DialogAction(2, 10, null));
-        return DialogHelper.create(this, 2131821184, builder);
+        DialogConfig builder = DialogConfig.create();
+        builder.put(StringDecoder.decode(""),
+                new TextSpan(2, 10, null));
+        return PermissionDialogs.create(this, 2131821184, builder);
     }
 
     private DynamicDialogFragment showLockerDialog(List permissionGranted) {
-        DialogBuilder builder = DialogBuilder.newBuilder();
-        builder.addAction(StringDecoder.decode(""),
-                new DialogAction(2, 7, null));
-        return DialogHelper.create(this, 2131821184, builder);
+        DialogConfig builder = DialogConfig.create();
+        builder.put(StringDecoder.decode(""),
+                new TextSpan(2, 7, null));
+        return PermissionDialogs.create(this, 2131821184, builder);
     }
 
     public final void refreshRiskStyle() {
@@ -176,7 +176,7 @@ public class PermissionActivity extends AppCompatActivity {
         SecurityEntryUiModel model = new SecurityEntryUiModel(StringDecoder.decode(""),
                 SecurityEntryUiModel.SecurityEntryType.REPAIR);
         entryItems = new LinkedList<>();
-        if (PermissionChecker.isEnabled(PermissionType.ACCESSIBILITY) && !accessibilityPermitted) {
+        if (SwitchManager.isEnabled(Feature.ACCESSIBILITY) && !accessibilityPermitted) {
             entryItems.add(new SecurityEntryItemUiModel(2131623953, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 3, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_FIREWALL));
         }
         if (!storagePermitted) {
@@ -191,7 +191,7 @@ public class PermissionActivity extends AppCompatActivity {
         if (!notificationPermitted) {
             entryItems.add(new SecurityEntryItemUiModel(2131623955, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_NOTI));
         }
-        if (RomUtils.isOpsSupported() && !opsPermitted) {
+        if (OpsSupport.isSupported() && !opsPermitted) {
             entryItems.add(new SecurityEntryItemUiModel(2131623956, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 6, 14, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OPS));
         }
         model.setItemUiModelList(entryItems);
@@ -257,12 +257,12 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        accessibilityPermitted = PermissionUtils.isAccessibilityServiceEnabled(this,IAccessibilityService.class);
-        storagePermitted = StorageChecker.hasPermissions(this, StoragePermission.GROUP);
-        appListPermitted = PermissionUtils.hasAppListPermission(this);
-        notificationPermitted = PermissionUtils.hasNotificationAccess(this);
-        overlayPermitted = Build.VERSION.SDK_INT >= 23 ? PermissionUtils.canDrawOverlays(this): true;
-        opsPermitted = PermissionUtils.hasOpsPermission(this);
+        accessibilityPermitted = PermissionStatus.isAccessibilityEnabled(this,IAccessibilityService.class);
+        storagePermitted = PermissionUtils.isGranted(this, PermissionGroup.STORAGE);
+        appListPermitted = PermissionStatus.hasAppListPermission(this);
+        notificationPermitted = PermissionStatus.hasNotificationAccess(this);
+        overlayPermitted = Build.VERSION.SDK_INT >= 23 ? PermissionStatus.canDrawOverlays(this): true;
+        opsPermitted = PermissionStatus.hasOpsPermission(this);
         buildSecurityEntries();
         refreshRiskViews();
         if (adapter != null) {
@@ -276,37 +276,37 @@ public class PermissionActivity extends AppCompatActivity {
     @Keep
     public void onSecurityItemClick(ClickEvent<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> action) {
         if (action.getType() == 10021) {
-            SecurityEntryItemUiModel.SecurityEntryItemType first = action.getPair().first;
+            SecurityEntryItemUiModel.SecurityEntryItemType first = action.getData().first;
             if (first != null) {
-                DialogController controller;
-                DialogListener listener;
+                PermissionRequestBuilder controller;
+                RequestCallback listener;
                 switch (first) {
                     case SUGGEST_FIREWALL:
                         {
-                            AppState.isRequestingPermission = true;
+                            RequestState.inProgress = true;
                             PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
                                     StringDecoder.decode(""));
-                            controller = DialogFactory.with(this);
+                            controller = PermissionRequests.with(this);
                             controller.setAccessibilityService(IAccessibilityService.class);
-                            controller.setMode(DialogMode.NONE);
+                            controller.setGuideMode(GuideMode.NONE);
                             controller.setCancelable(false);
-                            controller.setDialogProvider((permission)->{return showFirewallDialog(permission);});
-                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
-                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            controller.setDialogFactory((permission)->{return showFirewallDialog(permission);});
+                            controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
+                            listener = (permission)->{RequestState.inProgress = false;};
                             break;
                         }
                     case SUGGEST_LOCKER:
                         {
-                            AppState.isRequestingPermission = true;
+                            RequestState.inProgress = true;
                             PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
                                     StringDecoder.decode(""));
-                            controller = DialogFactory.with(this);
-                            controller.setPermission(StringDecoder.decode(""));
-                            controller.setMode(DialogMode.NONE);
+                            controller = PermissionRequests.with(this);
+                            controller.addPermission(StringDecoder.decode(""));
+                            controller.setGuideMode(GuideMode.NONE);
                             controller.setCancelable(false);
-                            controller.setDialogProvider((permission)->{return showLockerDialog(permission);});
-                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
-                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            controller.setDialogFactory((permission)->{return showLockerDialog(permission);});
+                            controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
+                            listener = (permission)->{RequestState.inProgress = false;};
                             break;
                         }
                     case USE_RUBBISH:
@@ -318,58 +318,58 @@ public class PermissionActivity extends AppCompatActivity {
                         }
                     case SUGGEST_STORAGE:
                         {
-                            AppState.isRequestingPermission = true;
+                            RequestState.inProgress = true;
                             PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
                                     StringDecoder.decode(""));
-                            controller = DialogFactory.with(this);
-                            controller.setMode(DialogMode.NONE);
-                            controller.setPermission(StringDecoder.decode(""));
-                            controller.setDialogProvider((permission)->{return showStorageDialog(permission);});
+                            controller = PermissionRequests.with(this);
+                            controller.setGuideMode(GuideMode.NONE);
+                            controller.addPermission(StringDecoder.decode(""));
+                            controller.setDialogFactory((permission)->{return showStorageDialog(permission);});
                             controller.setCancelable(false);
-                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
-                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
+                            listener = (permission)->{RequestState.inProgress = false;};
                             break;
                         }
                     case SUGGEST_APP_LIST:
                         {
-                            AppState.isRequestingPermission = true;
+                            RequestState.inProgress = true;
                             PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
                                     StringDecoder.decode(""));
-                            controller = DialogFactory.with(this);
-                            controller.setMode(DialogMode.NONE);
-                            controller.setPermission(StringDecoder.decode(""));
+                            controller = PermissionRequests.with(this);
+                            controller.setGuideMode(GuideMode.NONE);
+                            controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogProvider((permission)->{return showAppListDialog(permission);});
-                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
-                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            controller.setDialogFactory((permission)->{return showAppListDialog(permission);});
+                            controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
+                            listener = (permission)->{RequestState.inProgress = false;};
                             break;
                         }
                     case SUGGEST_OVRELAY:
                         {
-                            AppState.isRequestingPermission = true;
+                            RequestState.inProgress = true;
                             PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
                                     StringDecoder.decode(""));
-                            controller = DialogFactory.with(this);
-                            controller.setMode(DialogMode.NONE);
-                            controller.setPermission(StringDecoder.decode(""));
+                            controller = PermissionRequests.with(this);
+                            controller.setGuideMode(GuideMode.NONE);
+                            controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogProvider((permission)->{return showOverlayDialog(permission);});
-                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
-                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            controller.setDialogFactory((permission)->{return showOverlayDialog(permission);});
+                            controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
+                            listener = (permission)->{RequestState.inProgress = false;};
                             break;
                         }
                     case SUGGEST_NOTI:
                         {
-                            AppState.isRequestingPermission = true;
+                            RequestState.inProgress = true;
                             PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
                                     StringDecoder.decode(""));
-                            controller = DialogFactory.with(this);
-                            controller.setMode(DialogMode.NONE);
-                            controller.setPermission(StringDecoder.decode(""));
+                            controller = PermissionRequests.with(this);
+                            controller.setGuideMode(GuideMode.NONE);
+                            controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogProvider((permission)->{return showNotificationDialog(permission);});
-                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
-                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            controller.setDialogFactory((permission)->{return showNotificationDialog(permission);});
+                            controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
+                            listener = (permission)->{RequestState.inProgress = false;};
                             break;
                         }
                     case USE_PIC:
@@ -379,16 +379,16 @@ public class PermissionActivity extends AppCompatActivity {
                         return;
                     case SUGGEST_OPS:
                         {
-                            AppState.isRequestingPermission = true;
+                            RequestState.inProgress = true;
                             PageTrackUtils.trackElement(this, PageClickType.APP_CLICK.getEventName(),
                                     StringDecoder.decode(""));
-                            controller = DialogFactory.with(this);
-                            controller.setMode(DialogMode.NONE);
-                            controller.setPermission(StringDecoder.decode(""));
+                            controller = PermissionRequests.with(this);
+                            controller.setGuideMode(GuideMode.NONE);
+                            controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogProvider((permission)->{return showOpsDialog(permission);});
-                            controller.setOnDeniedListener((permission)->{AppState.isRequestingPermission = false;});
-                            listener = (permission)->{AppState.isRequestingPermission = false;};
+                            controller.setDialogFactory((permission)->{return showOpsDialog(permission);});
+                            controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
+                            listener = (permission)->{RequestState.inProgress = false;};
                             break;
                         }
                     case USE_WX:
@@ -409,7 +409,7 @@ public class PermissionActivity extends AppCompatActivity {
                     default:
                         return;
                 }
-                controller.setOnGrantedListener(listener);
+                controller.setResultCallback(listener);
                 controller.request();
             }
         }

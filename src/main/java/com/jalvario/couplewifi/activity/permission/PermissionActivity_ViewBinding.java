@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 
-import app.main.common.StringDecoder;
+import app.StringDecoder;
 
 public class PermissionActivity_ViewBinding implements Unbinder {
     @UiThread
@@ -26,5 +26,9 @@ public class PermissionActivity_ViewBinding implements Unbinder {
         activity.riskZanIcon = Utils.findRequiredViewAsType(view, 2131297806, StringDecoder.decode(""), AppCompatImageView.class);
         activity.topBg = Utils.findRequiredView(view, 2131298018, StringDecoder.decode(""));
         activity.parentLayout = Utils.findRequiredViewAsType(view, 2131297694, StringDecoder.decode(""), ConstraintLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

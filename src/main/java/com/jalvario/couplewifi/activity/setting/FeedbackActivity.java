@@ -25,10 +25,10 @@ import com.library.bi.R;
 import com.squareup.component.common.core.publish.CoreCacheManagerKt;
 
 import common.ads.info.TextResolver;
-import common.ads.loader.AdLoader;
-import common.ads.loader.AdSize;
-import common.core.base.StringDecoder;
-import common.core.base.util.click.throttle.ClickThrottle;
+import ads.AdLoader;
+import ads.AdSize;
+import app.StringDecoder;
+import app.util.click.throttle.ClickThrottle;
 
 import java.text.MessageFormat;
 
@@ -186,7 +186,7 @@ public class FeedbackActivity extends BaseActivity {
                 selectedSortLabel = sortOther.getText().toString();
 
                 // More than ten quick taps in a row show a hidden message
-                if (clickTimer.isAllowed()) {
+                if (clickTimer.isThrottled()) {
                     clickCount++;
                     if (clickCount > 10) {
                         clickCount = 0;

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.library.bi.R;
 
-import common.core.base.StringDecoder;
+import app.StringDecoder;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
     @UiThread

@@ -17,8 +17,8 @@ import com.library.bi.Bi;
 import com.library.bi.BiEventModel;
 import com.library.bi.R;
 
-import common.core.base.StringDecoder;
-import common.core.base.util.prefs.PrefsReader;
+import app.StringDecoder;
+import app.util.prefs.PrefsReader;
 
 public class SettingActivity extends BaseActivity {
 

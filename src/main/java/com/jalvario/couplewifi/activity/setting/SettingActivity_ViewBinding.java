@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.library.bi.R;
 
-import common.core.base.StringDecoder;
+import app.StringDecoder;
 
 public class SettingActivity_ViewBinding implements Unbinder {
     @UiThread

@@ -15,7 +15,7 @@ import com.part.mock.model.AdsType;
 
 import kotlin.jvm.internal.Ref;
 
-import sdk.ad.core.base.StringDecoder;
+import app.StringDecoder;
 import sdk.ad.core.base.util.ScreenUtils;
 
 public final class AnimView extends RelativeLayout {
@@ -40,9 +40,9 @@ public final class AnimView extends RelativeLayout {
     }
 
     public final void stopAnimation() {
-        if (this.lottieView != null && this.lottieView.p()) {
+        if (this.lottieView != null && this.lottieView.isAnimating()) {
             LottieAnimationView animation = this.lottieView;
-            animation.h();
+            animation.cancelAnimation();
         }
 
     }
