@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's banner size.
+package ads;
+
+public enum AdSize {
+    WRAP_CONTENT
+}

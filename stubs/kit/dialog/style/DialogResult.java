@@ -1,0 +1,6 @@
+// Stand-in for the dialog kit's result: which button was pressed.
+package kit.dialog.style;
+
+public enum DialogResult {
+    POSITIVE, NEGATIVE
+}

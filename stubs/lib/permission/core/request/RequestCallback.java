@@ -1,0 +1,8 @@
+// Stand-in for the permission library's result callback.
+package lib.permission.core.request;
+
+import java.util.List;
+
+public interface RequestCallback {
+    void onResult(List<String> permissions);
+}
