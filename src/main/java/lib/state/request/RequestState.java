@@ -1,0 +1,6 @@
+package lib.state.request;
+
+public class RequestState {
+
+    public static boolean inProgress;
+}
