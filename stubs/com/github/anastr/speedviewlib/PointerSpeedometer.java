@@ -63,11 +63,11 @@ public class PointerSpeedometer extends View {
         arc.set(cx - r, cy - r, cx + r, cy + r);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(r / 8);
-        paint.setColor(0x55FFFFFF);
+        paint.setColor(0xFFDDDDDD);
         canvas.drawArc(arc, 135, 270, false, paint);
         paint.setColor(0xFF4FC3F7);
         canvas.drawArc(arc, 135, sweep, false, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(0xFF424242);
         paint.setStrokeWidth(r / 20);
         canvas.drawLine(cx, cy, cx + (float) (Math.cos(angle) * r * 0.75), cy + (float) (Math.sin(angle) * r * 0.75), paint);
         paint.setStyle(Paint.Style.FILL);
