@@ -42,6 +42,9 @@ public class StartApp {
                 System.out.println("dialog on top:");
                 print(dialogRoot, "  ");
             }
+            if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+                return;
+            }
             try {
                 root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
