@@ -47,14 +47,6 @@ public class PointerSpeedometer extends View {
         invalidate();
     }
 
-    public float getSpeed() {
-        return speed;
-    }
-
-    public String getUnit() {
-        return unit;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f, cy = getHeight() / 2f, r = Math.min(cx, cy) * 0.85f;

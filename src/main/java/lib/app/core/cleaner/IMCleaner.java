@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.base.common.util.junk.scan.JunkScanner;
+
 public abstract class IMCleaner {
 
     private static final String[] CATEGORIES = {"images", "videos", "voice", "files", "cache"};
@@ -20,20 +22,16 @@ public abstract class IMCleaner {
 
     public abstract File getRoot();
 
-    public List<String> getCategories() {
-        return Arrays.asList(CATEGORIES);
-    }
-
-    public List<File> scan(String category) {
-        return scanAll().get(category);
-    }
-
     public Map<String, List<File>> scanAll() {
         Map<String, List<File>> result = new LinkedHashMap<>();
         for (String category : CATEGORIES) {
             result.put(category, new ArrayList<>());
         }
-        walk(getRoot(), result);
+        List<File> found = new ArrayList<>();
+        JunkScanner.walk(getRoot(), Integer.MAX_VALUE, file -> categoryOf(file.getName()) != null, found);
+        for (File file : found) {
+            result.get(categoryOf(file.getName())).add(file);
+        }
         return result;
     }
 
@@ -46,23 +44,6 @@ public abstract class IMCleaner {
             }
         }
         return freed;
-    }
-
-    private void walk(File dir, Map<String, List<File>> result) {
-        File[] children = dir.listFiles();
-        if (children == null) {
-            return;
-        }
-        for (File file : children) {
-            if (file.isDirectory()) {
-                walk(file, result);
-            } else {
-                String category = categoryOf(file.getName());
-                if (category != null) {
-                    result.get(category).add(file);
-                }
-            }
-        }
     }
 
     private static String categoryOf(String name) {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.base.common.util.junk.scan.JunkScanner;
 import app.ui.holder.CleanSimpleHolder;
 
 public class PictureScanningActivity extends CleanActivity {
@@ -39,24 +40,9 @@ public class PictureScanningActivity extends CleanActivity {
     @Override
     public List<File> findFiles() {
         List<File> files = new ArrayList<>();
-        walk(Environment.getExternalStorageDirectory(), 6, files);
+        JunkScanner.walk(Environment.getExternalStorageDirectory(), 6,
+                file -> file.getName().toLowerCase(Locale.US).matches(".*\\.(jpe?g|png|gif|webp)"), files);
         return files;
-    }
-
-    public static void walk(File dir, int depth, List<File> out) {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                if (depth > 0) {
-                    walk(file, depth - 1, out);
-                }
-            } else if (file.getName().toLowerCase(Locale.US).matches(".*\\.(jpe?g|png|gif|webp)")) {
-                out.add(file);
-            }
-        }
     }
 
     @Override
@@ -73,10 +59,5 @@ public class PictureScanningActivity extends CleanActivity {
     @Override
     public void bindHolder(RecyclerView.ViewHolder holder, CleanUpUiModel model) {
         ((CleanSimpleHolder) holder).bind(model);
-    }
-
-    @Override
-    public void delete(File file) {
-        file.delete();
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileFilter;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -16,12 +18,12 @@ public class JunkScanner {
 
     public static List<File> scan(Context context) {
         Set<File> found = new LinkedHashSet<>();
-        collect(context.getCacheDir(), found, MAX_DEPTH, true);
+        walk(context.getCacheDir(), MAX_DEPTH, file -> true, found);
         File externalCache = context.getExternalCacheDir();
         if (externalCache != null) {
-            collect(externalCache, found, MAX_DEPTH, true);
+            walk(externalCache, MAX_DEPTH, file -> true, found);
         }
-        collect(Environment.getExternalStorageDirectory(), found, MAX_DEPTH, false);
+        walk(Environment.getExternalStorageDirectory(), MAX_DEPTH, file -> isJunkName(file.getName()), found);
         return new ArrayList<>(found);
     }
 
@@ -41,7 +43,8 @@ public class JunkScanner {
         return file.delete();
     }
 
-    private static void collect(File dir, Set<File> found, int depth, boolean all) {
+    // Adds the files under dir, down to depth folders deep, that the filter accepts.
+    public static void walk(File dir, int depth, FileFilter filter, Collection<File> found) {
         File[] children = dir.listFiles();
         if (children == null) {
             return;
@@ -49,9 +52,9 @@ public class JunkScanner {
         for (File file : children) {
             if (file.isDirectory()) {
                 if (depth > 0) {
-                    collect(file, found, depth - 1, all);
+                    walk(file, depth - 1, filter, found);
                 }
-            } else if (all || isJunkName(file.getName())) {
+            } else if (filter.accept(file)) {
                 found.add(file);
             }
         }
