@@ -1,7 +1,7 @@
 package app.ui.holder;
 
-import static com.jalvario.couplewifi.CleanFixtures.file;
-import static com.jalvario.couplewifi.CleanFixtures.nextStarted;
+import static com.jalvario.couplewifi.UiSteps.file;
+import static com.jalvario.couplewifi.UiSteps.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -105,7 +105,7 @@ public class CleanHoldersTest {
     private void clickAndToggle(View item, View toggle) {
         events.clear();
         item.performClick();
-        assertEquals(ViewPreviewActivity.class.getName(), nextStarted());
+        assertEquals(ViewPreviewActivity.class.getName(), next());
         toggle.performClick();
         assertFalse(model.isSelected());
         assertEquals(List.of(5001, 6003), events);

@@ -1,6 +1,5 @@
 package com.jalvario.couplewifi.flow;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,19 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalvario.couplewifi.UiSteps;
 import com.jalvario.couplewifi.activity.MainActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
-
-import ads.storage.KvStore;
-import app.StringDecoder;
-import app.util.AppInitializer;
 
 // Steps shared by the tool, permission and finish-flow tests.
 final class Ui {
@@ -51,19 +46,15 @@ final class Ui {
 
     // MainActivity past the privacy dialog on the given tab, with what it starts on launch cleared.
     static ActivityController<MainActivity> startMain(int tab) {
-        AppInitializer.init(app());
-        KvStore.putBoolean(StringDecoder.decode(""), true);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = UiSteps.startMain(true);
         main.get().mTabLayout.getTabAt(tab).select();
         idle(100);
-        while (shadowOf(app()).getNextStartedActivity() != null) ;
+        while (UiSteps.next() != null) ;
         return main;
     }
 
     static Intent started(Class<?> screen) {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent == null ? null : intent.getComponent().getClassName());
-        return intent;
+        return UiSteps.assertStarted(screen);
     }
 
     static TextView text(View root, CharSequence text) {

@@ -1,6 +1,6 @@
 package com.jalvario.couplewifi.activity.ads;
 
-import static com.jalvario.couplewifi.CleanFixtures.idle;
+import static com.jalvario.couplewifi.UiSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;

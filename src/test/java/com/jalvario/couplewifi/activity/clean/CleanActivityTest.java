@@ -1,9 +1,9 @@
 package com.jalvario.couplewifi.activity.clean;
 
-import static com.jalvario.couplewifi.CleanFixtures.file;
-import static com.jalvario.couplewifi.CleanFixtures.holder;
-import static com.jalvario.couplewifi.CleanFixtures.idle;
-import static com.jalvario.couplewifi.CleanFixtures.nextStarted;
+import static com.jalvario.couplewifi.UiSteps.file;
+import static com.jalvario.couplewifi.UiSteps.holder;
+import static com.jalvario.couplewifi.UiSteps.idle;
+import static com.jalvario.couplewifi.UiSteps.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +60,7 @@ public class CleanActivityTest {
         assertFalse(apk.exists());
         assertFalse(log.exists());
         assertTrue(tmp.exists());
-        assertEquals(FinishAnimationActivity.class.getName(), nextStarted());
+        assertEquals(FinishAnimationActivity.class.getName(), next());
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
     }

@@ -1,8 +1,8 @@
 package com.jalvario.couplewifi.activity.manager;
 
-import static com.jalvario.couplewifi.CleanFixtures.file;
-import static com.jalvario.couplewifi.CleanFixtures.holder;
-import static com.jalvario.couplewifi.CleanFixtures.idle;
+import static com.jalvario.couplewifi.UiSteps.file;
+import static com.jalvario.couplewifi.UiSteps.holder;
+import static com.jalvario.couplewifi.UiSteps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,8 +1,8 @@
 package com.jalvario.couplewifi.activity.notification;
 
-import static com.jalvario.couplewifi.CleanFixtures.holder;
-import static com.jalvario.couplewifi.CleanFixtures.idle;
-import static com.jalvario.couplewifi.CleanFixtures.nextStarted;
+import static com.jalvario.couplewifi.UiSteps.holder;
+import static com.jalvario.couplewifi.UiSteps.idle;
+import static com.jalvario.couplewifi.UiSteps.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -52,7 +52,7 @@ public class NotificationActivityTest {
         activity.findViewById(R.id.clean_button).performClick();
         idle();
         assertEquals(0, listener.getActiveNotifications().length);
-        assertEquals(FinishAnimationActivity.class.getName(), nextStarted());
+        assertEquals(FinishAnimationActivity.class.getName(), next());
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
         listener.onListenerDisconnected();
