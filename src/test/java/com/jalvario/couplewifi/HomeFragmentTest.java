@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -30,6 +31,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 
 import app.StringDecoder;
+import app.client.core.util.format.FileSizeFormatter;
 import speedtest.LocalSpeedTestServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,18 +65,20 @@ public class HomeFragmentTest {
     @Test
     public void speedTestFillsResultsAndOpensResultPage() throws Exception {
         LocalSpeedTestServer server = LocalSpeedTestServer.start(0);
+        Intent result;
         try {
             startHome(server.getUrl());
             click(home.testNowButton);
             assertEquals(home.getString(R.string.stopTesting), button());
             waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            assertStarted(WifiSpeedStateResultActivity.class);
+            result = assertStarted(WifiSpeedStateResultActivity.class);
         } finally {
             server.stop();
         }
         assertFalse(home.pingValueView.getText().toString().isEmpty());
         assertTrue(home.downloadSpeedValueView.getText().toString().endsWith("/s"));
-        assertTrue(home.uploadSpeedValueView.getText().toString().endsWith("/s"));
+        assertEquals(FileSizeFormatter.format((long) result.getDoubleExtra(StringDecoder.decode(""), 0)) + "/s",
+                home.uploadSpeedValueView.getText().toString());
         assertTrue(home.downloadSpeed > 0 && home.uploadSpeed > 0);
         assertEquals(home.getString(R.string.testNow), button());
     }

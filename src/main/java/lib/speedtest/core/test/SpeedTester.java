@@ -118,6 +118,7 @@ public class SpeedTester {
         }
         readAll(conn, null, null);
         result.uploadSpeed = UPLOAD_BYTES * 1e9 / Math.max(1, System.nanoTime() - begin);
+        post(8005, SpeedTestType.UPLOAD.getCode(), result);
     }
 
     private static <B> void post(int type, Integer first, B second) {
