@@ -78,11 +78,10 @@ public class NotificationRecords {
 
     public List<NotificationUIModel> query() {
         List<NotificationUIModel> models = new ArrayList<>();
-        try {
-            SQLiteDatabase database = dbHelper.getReadableDatabase();
-            String[] columns = null;
-            Cursor query = database.query(tableName, columns, null, null
-                    , null, null, null);
+        String[] columns = null;
+        try (SQLiteDatabase database = dbHelper.getReadableDatabase();
+             Cursor query = database.query(tableName, columns, null, null
+                    , null, null, null)) {
             while (query.moveToNext()) {
                 int index = query.getColumnIndex(StringDecoder.decode(""));
 
@@ -92,8 +91,6 @@ public class NotificationRecords {
                 NotificationUIModel model = (NotificationUIModel) inputStream.readObject();
                 models.add(model);
             }
-            query.close();
-            database.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

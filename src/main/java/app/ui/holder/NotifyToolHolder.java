@@ -49,6 +49,9 @@ public class NotifyToolHolder extends RecyclerView.ViewHolder {
             animationView.setVisibility(uiModel.isTodayFirst() ? View.VISIBLE : View.GONE);
             if (uiModel.isTodayFirst()) animationView.playAnimation();
             else animationView.cancelAnimation();
+        } else {
+            animationView.setVisibility(View.GONE);
+            animationView.cancelAnimation();
         }
     }
 

@@ -45,7 +45,7 @@ public class VolumeSuggestHolder extends RecyclerView.ViewHolder {
         titleView.setText(uiModel.getSuggestTitle());
         contentView.setText(MessageFormat.format(StringDecoder.decode(""), uiModel.getSuggestVolume()));
         actionButton.setOnClickListener(v -> onSuggestClicked(uiModel, v));
-        if (hintDivider) ViewUtils.setVisibility(divider, View.VISIBLE);
+        ViewUtils.setVisibility(divider, hintDivider ? View.VISIBLE : View.GONE);
     }
 
     private void onSuggestClicked(final VolumeSuggestUiModel uiModel, final View v) {

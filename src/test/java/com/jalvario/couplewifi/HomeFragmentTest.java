@@ -135,7 +135,8 @@ public class HomeFragmentTest {
         double mb = 1024 * 1024;
         assertEquals(50, fragment.toSpeedLevel(100 * mb));
         assertEquals(3, fragment.toSpeedLevel(3.5 * mb));
-        assertEquals(1024, fragment.toSpeedLevel(0.5 * mb));
+        assertEquals(1, fragment.toSpeedLevel(1.5 * mb));
+        assertEquals(0, fragment.toSpeedLevel(0.5 * mb));
         assertEquals(0, fragment.toSpeedLevel(0));
         for (double speed : new double[]{2 * mb, 2048, 1024, 10}) {
             assertEquals(StringDecoder.decode(""), fragment.formatSpeedUnit(speed));

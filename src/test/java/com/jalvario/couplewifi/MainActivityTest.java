@@ -4,8 +4,10 @@ import static com.jalvario.couplewifi.UiSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.pm.PackageInfo;
+import android.content.res.Resources;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import ads.storage.KvStore;
 import app.StringDecoder;
@@ -70,6 +73,32 @@ public class MainActivityTest {
             assertEquals(titles[i], title.getText().toString());
             assertEquals(pages[i], adapter.getItem(i).getClass());
         }
+    }
+
+    // the remote switch for the news tab, turned on through the resources the switch stand-in reads
+    public static class NewsOn extends Application {
+        @Override
+        public Resources getResources() {
+            Resources res = super.getResources();
+            return new Resources(res.getAssets(), res.getDisplayMetrics(), res.getConfiguration()) {
+                @Override
+                public boolean getBoolean(int id) {
+                    return id == R.bool.feature_news || super.getBoolean(id);
+                }
+            };
+        }
+    }
+
+    @Test
+    @Config(application = NewsOn.class)
+    public void newsSwitchAddsTheNewsTab() {
+        MainActivity activity = (controller = startMain(true)).get();
+        assertEquals(4, activity.mTabLayout.getTabCount());
+        TextView title = activity.mTabLayout.getTabAt(2).getCustomView().findViewById(R.id.tab_title);
+        assertEquals(activity.getString(R.string.tab_news), title.getText().toString());
+        activity.mTabLayout.getTabAt(3).select();
+        assertEquals(PermissionFragment.class,
+                ((FragmentPagerAdapter) activity.mViewPager.getAdapter()).getItem(3).getClass());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.jalvario.couplewifi.activity;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -340,8 +339,8 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
     }
 
     @Override
-    public void onPostCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onPostCreate(savedInstanceState, persistentState);
+    public void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         drawerToggle.syncState();
     }
 
@@ -431,8 +430,18 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
                     R.string.tab_permissions
             };
 
-            unselectedIcons = new int[]{};
-            selectedIcons = new int[]{};
+            unselectedIcons = new int[]{
+                    2131231675,
+                    2131231671,
+                    2131231673,
+                    2131231668
+            };
+            selectedIcons = new int[]{
+                    2131231674,
+                    2131231670,
+                    2131231672,
+                    2131231667
+            };
 
             List<Fragment> fragments = new ArrayList<>();
             fragments.add(new HomeFragment());

@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment {
         if (mbInt > 1) {
             return mbInt;
         }
-        return (int) (kbInt / mb);
+        return (int) (kbInt / 1024d);
     }
 
 

@@ -15,7 +15,7 @@ public class NewsFragment extends BaseFragment {
 
     @Override
     public void init() {
-        WebView webView = (WebView) requireView();
+        WebView webView = (WebView) rootView;
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getString(R.string.news_url));
     }

@@ -13,6 +13,10 @@ import lib.ads.core.AdManager;
 import lib.ads.core.AdCallback;
 
 public class QQCleanFragment extends IMCleanFragment {
+    public QQCleanFragment() {
+        this(null, 1);
+    }
+
     public QQCleanFragment(String title, int type) {
         super(title, type);
     }

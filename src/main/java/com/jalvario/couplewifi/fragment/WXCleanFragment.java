@@ -13,6 +13,10 @@ import lib.ads.core.AdManager;
 import lib.ads.core.AdCallback;
 
 public class WXCleanFragment extends IMCleanFragment {
+    public WXCleanFragment() {
+        this(null, 0);
+    }
+
     public WXCleanFragment(String title, int type) {
         super(title, type);
     }

@@ -70,7 +70,7 @@ public class FinishAnimationActivity extends BaseActivity {
     }
 
     public final void goToFinish() {
-        FinishActivity.start(this, pendingEntry);
+        FinishActivity.start(this, getIntent().getStringExtra(EXTRA_ENTRY));
         finish();
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,6 +16,8 @@ import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.activity.finish.FinishAnimationActivity;
 import com.jalvario.couplewifi.adapter.RowHolder;
 import com.jalvario.couplewifi.base.IMCleanFragment;
+import com.jalvario.couplewifi.fragment.QQCleanFragment;
+import com.jalvario.couplewifi.fragment.WXCleanFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.List;
 
 import app.ui.holder.CleanListHolder;
 
@@ -70,6 +74,17 @@ public class WXScanActivityTest {
         assertTrue(qq.exists());
         assertEquals(FinishAnimationActivity.class.getName(), next());
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void recreatedScreenKeepsBothCleaners() {
+        ActivityController<WXScanActivity> controller = Robolectric.buildActivity(WXScanActivity.class).setup();
+        controller.recreate();
+        idle();
+        List<Fragment> pages = controller.get().getSupportFragmentManager().getFragments();
+        assertTrue(pages.get(0) instanceof WXCleanFragment);
+        assertTrue(pages.get(1) instanceof QQCleanFragment);
         controller.pause().stop().destroy();
     }
 }
