@@ -12,7 +12,7 @@ rm -rf "$T/aar" "$T/generated-sources/r" "$T/res-overlay"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/res-overlay/values"
 
 res_dirs=()
-packages=(com.library.bi com.kwad.sdk com.hp.adapter.view)
+packages=(com.hp.adapter.view)
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"

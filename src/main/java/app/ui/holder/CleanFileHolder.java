@@ -17,7 +17,7 @@ import com.jalvario.couplewifi.activity.other.ViewPreviewActivity;
 import com.jalvario.couplewifi.model.CleanUpUiModel;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.kwad.sdk.R;
+import com.jalvario.couplewifi.R;
 
 import app.StringDecoder;
 import app.util.FilePathUtil;

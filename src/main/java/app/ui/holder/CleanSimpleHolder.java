@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvario.couplewifi.activity.other.ViewPreviewActivity;
 import com.jalvario.couplewifi.model.CleanUpUiModel;
 import com.bumptech.glide.Glide;
-import com.kwad.sdk.R;
+import com.jalvario.couplewifi.R;
 
 import app.StringDecoder;
 import app.util.event.ClickEvent;

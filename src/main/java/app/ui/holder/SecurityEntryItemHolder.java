@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalvario.couplewifi.model.SecurityEntryItemUiModel;
 import com.jalvario.couplewifi.model.SecurityEntryUiModel;
 import com.jalvario.couplewifi.widgets.spannable.FontColorSpan;
-import com.library.bi.R;
+import com.jalvario.couplewifi.R;
 
 import app.util.event.ClickEvent;
 import app.util.click.throttle.ClickThrottle;

@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.jalvario.couplewifi.base.BaseActivity;
-import com.library.bi.R;
+import com.jalvario.couplewifi.R;
 import com.squareup.component.common.core.publish.CoreCacheManagerKt;
 
 import common.ads.info.TextResolver;

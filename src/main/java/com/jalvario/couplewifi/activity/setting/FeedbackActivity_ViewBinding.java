@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.library.bi.R;
+import com.jalvario.couplewifi.R;
 
 import app.StringDecoder;
 

@@ -15,7 +15,7 @@ import com.jalvario.couplewifi.bi.track.page.PageClickType;
 import com.jalvario.couplewifi.bi.track.page.PageTrackUtils;
 import com.library.bi.Bi;
 import com.library.bi.BiEventModel;
-import com.library.bi.R;
+import com.jalvario.couplewifi.R;
 
 import app.StringDecoder;
 import app.util.prefs.PrefsReader;
