@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.Context;
 
+import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.model.FinishItemModel;
 import com.jalvario.couplewifi.model.FinishModel;
 
@@ -39,130 +40,130 @@ public final class FinishModels {
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(getStatusItem(context));
-                    items.add(new FinishItemModel(2131623942, context.getResources().getString(2131820677), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623941, context.getResources().getString(2131821365), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_memory, context.getResources().getString(R.string.memory_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_speed, context.getResources().getString(R.string.network_speed), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623938, context.getResources().getString(2131820636), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_junk, context.getResources().getString(R.string.junk_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case -919624511:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(getStatusItem(context));
-                    items.add(new FinishItemModel(2131623966, context.getResources().getString(2131821375), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623942, context.getResources().getString(2131820677), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_wechat, context.getResources().getString(R.string.wechat_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_memory, context.getResources().getString(R.string.memory_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623938, context.getResources().getString(2131820636), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_junk, context.getResources().getString(R.string.junk_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case -765546128:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623950, context.getResources().getString(2131821032), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623959, context.getResources().getString(2131820631), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623942, context.getResources().getString(2131820677), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_memory, context.getResources().getString(R.string.memory_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case -615701405:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623969, context.getResources().getString(2131820673), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623950, context.getResources().getString(2131821032), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623938, context.getResources().getString(2131820636), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_junk, context.getResources().getString(R.string.junk_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case 336196845:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623969, context.getResources().getString(2131820673), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623959, context.getResources().getString(2131820631), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623940, context.getResources().getString(2131821214), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_virus, context.getResources().getString(R.string.virus_scan), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case 456848065:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623969, context.getResources().getString(2131820673), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623959, context.getResources().getString(2131820631), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623940, context.getResources().getString(2131821214), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_virus, context.getResources().getString(R.string.virus_scan), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case 525610754:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(getStatusItem(context));
-                    items.add(new FinishItemModel(2131623966, context.getResources().getString(2131821375), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623942, context.getResources().getString(2131820677), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(0, "", "", context.getResources().getString(2131820685), StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_wechat, context.getResources().getString(R.string.wechat_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_memory, context.getResources().getString(R.string.memory_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(0, "", "", context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case 1052252320:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623969, context.getResources().getString(2131820673), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623959, context.getResources().getString(2131820631), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623940, context.getResources().getString(2131821214), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_virus, context.getResources().getString(R.string.virus_scan), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
             case 1271550133:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623959, context.getResources().getString(2131820631), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623942, context.getResources().getString(2131820677), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623940, context.getResources().getString(2131821214), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_memory, context.getResources().getString(R.string.memory_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_virus, context.getResources().getString(R.string.virus_scan), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623936, context.getResources().getString(2131820673), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_cpu_top, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")), items);
                 }
                 break;
             case 1367177229:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623950, context.getResources().getString(2131821032), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(getStatusItem(context));
-                    items.add(new FinishItemModel(2131623966, context.getResources().getString(2131821375), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_wechat, context.getResources().getString(R.string.wechat_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
                     items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623936, context.getResources().getString(2131820673), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")), items);
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_cpu_top, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")), items);
                 }
                 break;
             case 1875880664:
                 if (auth.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
-                    items.add(new FinishItemModel(2131623969, context.getResources().getString(2131820673), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623950, context.getResources().getString(2131821032), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(2131623959, context.getResources().getString(2131820631), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-                    items.add(new FinishItemModel(0, "", "", context.getResources().getString(2131820685), StringDecoder.decode("")));
-                    return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+                    items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+                    items.add(new FinishItemModel(0, "", "", context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
+                    return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
                 }
                 break;
         }
         List<FinishItemModel> items = new ArrayList<>();
-        items.add(new FinishItemModel(2131623950, context.getResources().getString(2131821032), StringDecoder.decode(""), context.getResources().getString(2131820686), StringDecoder.decode("")));
-        items.add(new FinishItemModel(2131623960, context.getResources().getString(2131820636), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")));
+        items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
+        items.add(new FinishItemModel(R.mipmap.ic_tool_deep_clean, context.getResources().getString(R.string.junk_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
         items.add(getStatusItem(context));
         items.add(new FinishItemModel(0, "", "", "", StringDecoder.decode("")));
-        return new FinishModel(new FinishItemModel(2131623937, context.getResources().getString(2131821203), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode("")), items);
+        return new FinishModel(new FinishItemModel(R.mipmap.ic_finish_boost, context.getResources().getString(R.string.phone_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")), items);
     }
 
     public static final FinishItemModel getStatusItem(Context context) {
         int currentStatus = StatusUtils.getStatus(context);
         switch (currentStatus) {
             case 2:
-                return new FinishItemModel(2131623965, context.getResources().getString(2131821373), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode(""));
+                return new FinishItemModel(R.mipmap.ic_tool_watermelon, context.getResources().getString(R.string.watermelon_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode(""));
             case 3:
-                return new FinishItemModel(2131623964, context.getResources().getString(2131820869), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode(""));
+                return new FinishItemModel(R.mipmap.ic_tool_tiktok, context.getResources().getString(R.string.tiktok_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode(""));
             default:
-                return new FinishItemModel(2131623961, context.getResources().getString(2131821297), StringDecoder.decode(""), context.getResources().getString(2131820685), StringDecoder.decode(""));
+                return new FinishItemModel(R.mipmap.ic_tool_ks, context.getResources().getString(R.string.ks_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode(""));
         }
     }
 }

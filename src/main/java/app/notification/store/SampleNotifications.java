@@ -1,5 +1,6 @@
 package app.notification.store;
 
+import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.model.NotificationUIModel;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public class SampleNotifications {
 
         // each sample is dated between 3 and 599 seconds ago
         NotificationUIModel model = new NotificationUIModel();
-        model.setIcon(2131231597);
+        model.setIcon(R.drawable.notification_usb);
         model.setPkg(StringDecoder.decode(""));
         model.setTitle(StringDecoder.decode(""));
         model.setText(StringDecoder.decode(""));
@@ -24,7 +25,7 @@ public class SampleNotifications {
         models.add(model);
 
         model = new NotificationUIModel();
-        model.setIcon(2131231583);
+        model.setIcon(R.drawable.notification_battery);
         model.setPkg(StringDecoder.decode(""));
         model.setTitle(StringDecoder.decode(""));
         model.setText(StringDecoder.decode(""));
@@ -32,7 +33,7 @@ public class SampleNotifications {
         models.add(model);
 
         model = new NotificationUIModel();
-        model.setIcon(2131231590);
+        model.setIcon(R.drawable.notification_browser);
         model.setPkg(StringDecoder.decode(""));
         model.setTitle(StringDecoder.decode(""));
         model.setText(StringDecoder.decode(""));
@@ -40,7 +41,7 @@ public class SampleNotifications {
         models.add(model);
 
         model = new NotificationUIModel();
-        model.setIcon(2131231597);
+        model.setIcon(R.drawable.notification_usb);
         model.setPkg(StringDecoder.decode(""));
         model.setTitle(StringDecoder.decode(""));
         model.setText(StringDecoder.decode(""));
@@ -48,7 +49,7 @@ public class SampleNotifications {
         models.add(model);
 
         model = new NotificationUIModel();
-        model.setIcon(2131231582);
+        model.setIcon(R.drawable.notification_appstore);
         model.setPkg(StringDecoder.decode(""));
         model.setTitle(StringDecoder.decode(""));
         model.setText(StringDecoder.decode(""));
@@ -56,7 +57,7 @@ public class SampleNotifications {
         models.add(model);
 
         model = new NotificationUIModel();
-        model.setIcon(2131231583);
+        model.setIcon(R.drawable.notification_battery);
         model.setPkg(StringDecoder.decode(""));
         model.setTitle(StringDecoder.decode(""));
         model.setText(StringDecoder.decode(""));

@@ -40,9 +40,9 @@ public class DeepCleanToolHolder extends RecyclerView.ViewHolder {
         this.titleView.setText(uiModel.getName());
         this.contentView.setText(uiModel.getContent());
         this.titleView.setTextColor(ContextCompat.getColor(itemView.getContext(), ToolUIModel.
-                ClickType.DEEP_CLEAN == uiModel.getClickType() ? 2131100159 : 2131099722));
+                ClickType.DEEP_CLEAN == uiModel.getClickType() ? R.color.tool_text_highlight : R.color.tool_text_normal));
         this.contentView.setTextColor(ContextCompat.getColor(itemView.getContext(), ToolUIModel.
-                ClickType.DEEP_CLEAN == uiModel.getClickType() ? 2131100159 : 2131099722));
+                ClickType.DEEP_CLEAN == uiModel.getClickType() ? R.color.tool_text_highlight : R.color.tool_text_normal));
 
         // the tip animation only runs on the first show of the day
         if (ToolUIModel.ClickType.DEEP_CLEAN == uiModel.getClickType()) {

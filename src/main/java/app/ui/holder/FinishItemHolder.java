@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.util.Pair;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.model.FinishItemModel;
 
 import app.util.event.ClickEvent;
@@ -27,10 +28,10 @@ public class FinishItemHolder extends RecyclerView.ViewHolder {
 
     public FinishItemHolder(@NonNull View itemView) {
         super(itemView);
-        iconView = itemView.findViewById(2131297003);
-        titleView = itemView.findViewById(2131297004);
-        contentView = itemView.findViewById(2131297002);
-        actionView = itemView.findViewById(2131298148);
+        iconView = itemView.findViewById(R.id.finish_item_icon);
+        titleView = itemView.findViewById(R.id.finish_item_title);
+        contentView = itemView.findViewById(R.id.finish_item_content);
+        actionView = itemView.findViewById(R.id.tv_finish_action);
 
         itemView.setOnClickListener(this::onItemClick);
         actionView.setOnClickListener(this::onItemClick);

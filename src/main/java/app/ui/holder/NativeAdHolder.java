@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.jalvario.couplewifi.R;
+
 import app.StringDecoder;
 import app.util.ui.view.ViewUtils;
 import ads.NativeAdLoader;
@@ -15,7 +17,7 @@ public class NativeAdHolder extends BaseAdHolder {
     public NativeAdHolder(@NonNull final View itemView) {
         super(itemView);
         adContainer.setMinimumHeight(ViewUtils.getDimensionPx(itemView.
-                getContext(), 2131165911));
+                getContext(), R.dimen.native_ad_min_height));
     }
 
     @Override

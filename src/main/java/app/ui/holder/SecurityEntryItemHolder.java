@@ -37,11 +37,11 @@ public class SecurityEntryItemHolder extends RecyclerView.ViewHolder {
     public SecurityEntryItemHolder(@NonNull View itemView) {
         super(itemView);
 
-        iconView = itemView.findViewById(2131297855);
-        titleView = itemView.findViewById(2131297857);
-        contentView = itemView.findViewById(2131297852);
-        actionView = itemView.findViewById(2131297851);
-        dividerView = itemView.findViewById(2131296749);
+        iconView = itemView.findViewById(R.id.security_icon);
+        titleView = itemView.findViewById(R.id.security_title);
+        contentView = itemView.findViewById(R.id.security_content);
+        actionView = itemView.findViewById(R.id.security_action);
+        dividerView = itemView.findViewById(R.id.entry_divider);
 
         itemView.setOnClickListener(this::onItemClick);
         actionView.setOnClickListener(this::onItemClick);

@@ -30,10 +30,10 @@ public class ToolChestHolder extends RecyclerView.ViewHolder {
             layoutManager = new GridLayoutManager(itemView.getContext(), 3);
             recyclerView.addItemDecoration(
                     new GridSpacingItemDecoration(3, itemView.getContext().getResources().
-                            getDimensionPixelSize(2131165305), false));
+                            getDimensionPixelSize(R.dimen.tool_grid_spacing), false));
         } else {
             layoutManager = new GridLayoutManager(itemView.getContext(), 2);
-            recyclerView.setBackgroundResource(2131231687);
+            recyclerView.setBackgroundResource(R.drawable.tool_chest_white_shape);
             recyclerView.setPadding(AutoSizeUtils.dp2px(itemView.getContext(), 20), 0,
                     AutoSizeUtils.dp2px(itemView.getContext(), 20), 0);
         }

@@ -106,19 +106,19 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class MainActivity extends AppCompatActivity implements OnNavItemSelectedListener {
 
-    @BindView(2131297447)
+    @BindView(R.id.main_viewpager)
     public NoAnimationViewPager mViewPager;
-    @BindView(2131297944)
+    @BindView(R.id.tab_layout)
     public TabLayout mTabLayout;
 
     public DrawerToggleHelper drawerToggle;
-    @BindView(2131298010)
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
     public NavigationView navigationView;
     @BindView(R.id.permission_lottie)
     public LottieAnimationView permissionLottie;
 
-    @BindView(2131297446)
+    @BindView(R.id.main_bg)
     public AppCompatImageView mainBg;
 
     public int[] selectedIcons;
@@ -431,16 +431,16 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
             };
 
             unselectedIcons = new int[]{
-                    2131231675,
-                    2131231671,
-                    2131231673,
-                    2131231668
+                    R.drawable.tab_wifi_security_unselected,
+                    R.drawable.tab_tools_unselected,
+                    R.drawable.tab_video_unselected,
+                    R.drawable.tab_security_unselected
             };
             selectedIcons = new int[]{
-                    2131231674,
-                    2131231670,
-                    2131231672,
-                    2131231667
+                    R.drawable.tab_wifi_security_selected,
+                    R.drawable.tab_tools_selected,
+                    R.drawable.tab_video_selected,
+                    R.drawable.tab_security_selected
             };
 
             List<Fragment> fragments = new ArrayList<>();
@@ -458,14 +458,14 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
             };
 
             unselectedIcons = new int[]{
-                    2131231675,
-                    2131231671,
-                    2131231668
+                    R.drawable.tab_wifi_security_unselected,
+                    R.drawable.tab_tools_unselected,
+                    R.drawable.tab_security_unselected
             };
             selectedIcons = new int[]{
-                    2131231674,
-                    2131231670,
-                    2131231667
+                    R.drawable.tab_wifi_security_selected,
+                    R.drawable.tab_tools_selected,
+                    R.drawable.tab_security_selected
             };
 
             List<Fragment> fragments = new ArrayList<>();

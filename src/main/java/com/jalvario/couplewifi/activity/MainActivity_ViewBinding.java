@@ -11,6 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.widgets.viewpager.NoAnimationViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -19,18 +20,18 @@ import app.StringDecoder;
 public class MainActivity_ViewBinding implements Unbinder {
     @UiThread
     public MainActivity_ViewBinding(final MainActivity target, View source) {
-        target.mViewPager = Utils.findRequiredViewAsType(source, 2131297447, StringDecoder.decode(""), NoAnimationViewPager.class);
-        target.mTabLayout = Utils.findRequiredViewAsType(source, 2131297944, StringDecoder.decode(""), TabLayout.class);
-        target.toolbar = Utils.findRequiredViewAsType(source, 2131298010, StringDecoder.decode(""), Toolbar.class);
-        View view = Utils.findRequiredView(source, 2131297704, StringDecoder.decode(""));
-        target.permissionLottie = Utils.castView(view, 2131297704, StringDecoder.decode(""), LottieAnimationView.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.main_viewpager, StringDecoder.decode(""), NoAnimationViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, StringDecoder.decode(""), TabLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, StringDecoder.decode(""), Toolbar.class);
+        View view = Utils.findRequiredView(source, R.id.permission_lottie, StringDecoder.decode(""));
+        target.permissionLottie = Utils.castView(view, R.id.permission_lottie, StringDecoder.decode(""), LottieAnimationView.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mainBg = Utils.findRequiredViewAsType(source, 2131297446, StringDecoder.decode(""), AppCompatImageView.class);
+        target.mainBg = Utils.findRequiredViewAsType(source, R.id.main_bg, StringDecoder.decode(""), AppCompatImageView.class);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.activity.clean.CleanActivity;
 import com.jalvario.couplewifi.activity.manager.AppManagerActivity;
 import com.jalvario.couplewifi.activity.notification.NotificationActivity;
@@ -64,72 +65,72 @@ public class PermissionFragment extends BaseFragment {
     public List<SecurityEntryItemUiModel> suggestList;
     public boolean accessibilityEnabled = false;
     public boolean opsGranted;
-    @BindView(2131296800)
+    @BindView(R.id.fads_layout)
     public RelativeLayout fadsLayout;
-    @BindView(2131297694)
+    @BindView(R.id.parent_layout)
     public ConstraintLayout parentLayout;
-    @BindView(2131297775)
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
-    @BindView(2131297804)
+    @BindView(R.id.risk_remind)
     public AppCompatTextView riskRemind;
-    @BindView(2131297805)
+    @BindView(R.id.risk_unit)
     public AppCompatTextView riskUnit;
-    @BindView(2131297806)
+    @BindView(R.id.risk_zan_icon)
     public AppCompatImageView riskZanIcon;
-    @BindView(2131297807)
+    @BindView(R.id.risk_count_text)
     public AppCompatTextView riskCountText;
-    @BindView(2131298010)
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView(2131298018)
+    @BindView(R.id.top_bg)
     public View topBg;
 
     private DynamicDialogFragment buildStorageDialog(List list) {
         FragmentActivity activity = requireActivity();
         DialogConfig dialogModel = DialogConfig.create();
         dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 7, null));
-        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+        return PermissionDialogs.create(activity, R.string.permission_dialog_title, dialogModel);
     }
 
     private DynamicDialogFragment buildAppListDialog(List list) {
         FragmentActivity activity = requireActivity();
         DialogConfig dialogModel = DialogConfig.create();
         dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 12, null));
-        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+        return PermissionDialogs.create(activity, R.string.permission_dialog_title, dialogModel);
     }
 
     private DynamicDialogFragment buildAccessibilityDialog(List list) {
         FragmentActivity activity = requireActivity();
         DialogConfig dialogModel = DialogConfig.create();
         dialogModel.put(StringDecoder.decode(""), new TextSpan(0, 5, null));
-        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+        return PermissionDialogs.create(activity, R.string.permission_dialog_title, dialogModel);
     }
 
     private DynamicDialogFragment buildOverlayDialog(List list) {
         FragmentActivity activity = requireActivity();
         DialogConfig dialogModel = DialogConfig.create();
         dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 7, null));
-        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+        return PermissionDialogs.create(activity, R.string.permission_dialog_title, dialogModel);
     }
 
     private DynamicDialogFragment buildNotificationDialog(List list) {
         FragmentActivity activity = requireActivity();
         DialogConfig dialogModel = DialogConfig.create();
         dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 9, null));
-        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+        return PermissionDialogs.create(activity, R.string.permission_dialog_title, dialogModel);
     }
 
     private DynamicDialogFragment buildOpsDialog(List list) {
         FragmentActivity activity = requireActivity();
         DialogConfig dialogModel = DialogConfig.create();
         dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 10, null));
-        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+        return PermissionDialogs.create(activity, R.string.permission_dialog_title, dialogModel);
     }
 
     private DynamicDialogFragment buildLockerDialog(List list) {
         FragmentActivity activity = requireActivity();
         DialogConfig dialogModel = DialogConfig.create();
         dialogModel.put(StringDecoder.decode(""), new TextSpan(2, 7, null));
-        return PermissionDialogs.create(activity, 2131821184, dialogModel);
+        return PermissionDialogs.create(activity, R.string.permission_dialog_title, dialogModel);
     }
 
     public final int getRiskCount() {
@@ -154,32 +155,32 @@ public class PermissionFragment extends BaseFragment {
                 SecurityEntryUiModel.SecurityEntryType.REPAIR);
         this.suggestList = new LinkedList<>();
         if (SwitchManager.isEnabled(Feature.ACCESSIBILITY) && !this.accessibilityEnabled) {
-            this.suggestList.add(new SecurityEntryItemUiModel(2131623953, StringDecoder.decode(""),
+            this.suggestList.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_accessibility, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 3, 11,
                     SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_FIREWALL));
         }
         if (!this.storageGranted) {
-            this.suggestList.add(new SecurityEntryItemUiModel(2131623958, StringDecoder.decode(""),
+            this.suggestList.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_storage, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 4, 8,
                     SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_STORAGE));
         }
         if (!this.appListGranted) {
-            this.suggestList.add(new SecurityEntryItemUiModel(2131623952, StringDecoder.decode(""),
+            this.suggestList.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_app_list, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 4, 12,
                     SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_APP_LIST));
         }
         if (!this.overlayGranted) {
-            this.suggestList.add(new SecurityEntryItemUiModel(2131623957, StringDecoder.decode(""),
+            this.suggestList.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_overlay, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 4, 11,
                     SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OVRELAY));
         }
         if (!this.notificationGranted) {
-            this.suggestList.add(new SecurityEntryItemUiModel(2131623955, StringDecoder.decode(""),
+            this.suggestList.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_notification, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 4, 11,
                     SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_NOTI));
         }
         if (OpsSupport.isSupported() && !this.opsGranted) {
-            this.suggestList.add(new SecurityEntryItemUiModel(2131623956, StringDecoder.decode(""),
+            this.suggestList.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_usage, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 6, 14,
                     SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OPS));
         }
@@ -188,20 +189,20 @@ public class PermissionFragment extends BaseFragment {
                 SecurityEntryUiModel.SecurityEntryType.USE);
         List<SecurityEntryItemUiModel> useItems = new LinkedList<>();
         if (this.storageGranted) {
-            useItems.add(new SecurityEntryItemUiModel(2131623966, StringDecoder.decode(""),
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_wechat, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 2, 8,
                     SecurityEntryItemUiModel.SecurityEntryItemType.USE_WX));
-            useItems.add(new SecurityEntryItemUiModel(2131623962, StringDecoder.decode(""),
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_pic_clean, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 0, 0,
                     SecurityEntryItemUiModel.SecurityEntryItemType.USE_PIC));
         }
         if (this.appListGranted) {
-            useItems.add(new SecurityEntryItemUiModel(2131623963, StringDecoder.decode(""),
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_app_manager, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 0, 0,
                     SecurityEntryItemUiModel.SecurityEntryItemType.USE_APP_MANAGER));
         }
         if (this.notificationGranted) {
-            useItems.add(new SecurityEntryItemUiModel(2131623950, StringDecoder.decode(""),
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_notify, StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), 0, 0,
                     SecurityEntryItemUiModel.SecurityEntryItemType.USE_NOTI_CLEAN));
         }
@@ -226,14 +227,14 @@ public class PermissionFragment extends BaseFragment {
     public final void updateHeaderViews() {
         int riskCount = getRiskCount();
         if (riskCount == 0) {
-            this.topBg.setBackgroundResource(2131231649);
-            this.riskRemind.setText(getResources().getText(2131821171));
+            this.topBg.setBackgroundResource(R.drawable.permission_ok_bg);
+            this.riskRemind.setText(getResources().getText(R.string.permission_no_risk));
             // Event 1051 is posted once no risk item is left
             EventBus.getDefault().post(new ClickEvent<>(1051, new Pair<>(1, 1)));
             return;
         }
-        this.topBg.setBackgroundResource(2131231648);
-        this.riskRemind.setText(getResources().getText(2131821172));
+        this.topBg.setBackgroundResource(R.drawable.permission_fail_bg);
+        this.riskRemind.setText(getResources().getText(R.string.permission_has_risk));
         this.riskCountText.setText(String.valueOf(riskCount));
     }
 
@@ -371,7 +372,7 @@ public class PermissionFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131492922;
+        return R.layout.activity_permission;
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvario.couplewifi.R;
+
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
@@ -18,15 +20,15 @@ import app.StringDecoder;
 public class PermissionFragment_ViewBinding implements Unbinder {
     @UiThread
     public PermissionFragment_ViewBinding(PermissionFragment target, View source) {
-        target.riskCountText = Utils.findRequiredViewAsType(source, 2131297807, StringDecoder.decode(""), AppCompatTextView.class);
-        target.riskRemind = Utils.findRequiredViewAsType(source, 2131297804, StringDecoder.decode(""), AppCompatTextView.class);
-        target.riskUnit = Utils.findRequiredViewAsType(source, 2131297805, StringDecoder.decode(""), AppCompatTextView.class);
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297775, StringDecoder.decode(""), RecyclerView.class);
-        target.fadsLayout = Utils.findRequiredViewAsType(source, 2131296800, StringDecoder.decode(""), RelativeLayout.class);
-        target.riskZanIcon = Utils.findRequiredViewAsType(source, 2131297806, StringDecoder.decode(""), AppCompatImageView.class);
-        target.topBg = Utils.findRequiredView(source, 2131298018, StringDecoder.decode(""));
-        target.toolbar = Utils.findRequiredViewAsType(source, 2131298010, StringDecoder.decode(""), Toolbar.class);
-        target.parentLayout = Utils.findRequiredViewAsType(source, 2131297694, StringDecoder.decode(""), ConstraintLayout.class);
+        target.riskCountText = Utils.findRequiredViewAsType(source, R.id.risk_count_text, StringDecoder.decode(""), AppCompatTextView.class);
+        target.riskRemind = Utils.findRequiredViewAsType(source, R.id.risk_remind, StringDecoder.decode(""), AppCompatTextView.class);
+        target.riskUnit = Utils.findRequiredViewAsType(source, R.id.risk_unit, StringDecoder.decode(""), AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, StringDecoder.decode(""), RecyclerView.class);
+        target.fadsLayout = Utils.findRequiredViewAsType(source, R.id.fads_layout, StringDecoder.decode(""), RelativeLayout.class);
+        target.riskZanIcon = Utils.findRequiredViewAsType(source, R.id.risk_zan_icon, StringDecoder.decode(""), AppCompatImageView.class);
+        target.topBg = Utils.findRequiredView(source, R.id.top_bg, StringDecoder.decode(""));
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, StringDecoder.decode(""), Toolbar.class);
+        target.parentLayout = Utils.findRequiredViewAsType(source, R.id.parent_layout, StringDecoder.decode(""), ConstraintLayout.class);
     }
 
     @Override

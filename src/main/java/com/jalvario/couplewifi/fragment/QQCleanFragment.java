@@ -2,6 +2,7 @@ package com.jalvario.couplewifi.fragment;
 
 import androidx.annotation.NonNull;
 
+import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.base.IMCleanFragment;
 import com.jalvario.couplewifi.bi.track.page.PageClickType;
 import com.jalvario.couplewifi.bi.track.page.PageTrackUtils;
@@ -24,7 +25,7 @@ public class QQCleanFragment extends IMCleanFragment {
     @Override
     @NonNull
     public String getTitle() {
-        return getString(2131820642);
+        return getString(R.string.qq_clean_title);
     }
 
     @Override

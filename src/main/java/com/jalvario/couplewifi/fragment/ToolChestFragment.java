@@ -50,7 +50,7 @@ public class ToolChestFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131493034;
+        return R.layout.fragment_tool_chest;
     }
 
 
@@ -64,9 +64,9 @@ public class ToolChestFragment extends BaseFragment {
     public final void buildTools() {
         List<ToolUIModel> specialTools = new LinkedList<>();
 
-        ToolUIModel deepCleanTool = new ToolUIModel(getString(2131821301),
+        ToolUIModel deepCleanTool = new ToolUIModel(getString(R.string.tool_deep_clean),
                 StringDecoder.decode(""),
-                2131623960, ToolUIModel.ClickType.DEEP_CLEAN);
+                R.mipmap.ic_tool_deep_clean, ToolUIModel.ClickType.DEEP_CLEAN);
 
         specialTools.add(FinishModels.hasPendingUpload(requireContext()) ?
                 deepCleanTool.setTodayFirst(true) : deepCleanTool.setTodayFirst(false));
@@ -82,46 +82,46 @@ public class ToolChestFragment extends BaseFragment {
         }
         switch (toolIndex) {
             case 1:
-                ToolUIModel tiktok = new ToolUIModel(getString(2131821307),
+                ToolUIModel tiktok = new ToolUIModel(getString(R.string.tool_tiktok),
                         StringDecoder.decode(""),
-                        2131623964, ToolUIModel.ClickType.TIK_TOK);
+                        R.mipmap.ic_tool_tiktok, ToolUIModel.ClickType.TIK_TOK);
                 specialTools.add(tiktok);
                 break;
             case 2:
-                ToolUIModel waterMelon = new ToolUIModel(getString(2131821308),
+                ToolUIModel waterMelon = new ToolUIModel(getString(R.string.tool_watermelon),
                         StringDecoder.decode(""),
-                        2131623965, ToolUIModel.ClickType.WATER_MELON);
+                        R.mipmap.ic_tool_watermelon, ToolUIModel.ClickType.WATER_MELON);
                 specialTools.add(waterMelon);
                 break;
             case 3:
-                ToolUIModel kuaishou = new ToolUIModel(getString(2131821302),
+                ToolUIModel kuaishou = new ToolUIModel(getString(R.string.tool_ks),
                         StringDecoder.decode(""),
-                        2131623961, ToolUIModel.ClickType.KS);
+                        R.mipmap.ic_tool_ks, ToolUIModel.ClickType.KS);
                 specialTools.add(kuaishou);
                 break;
             default:
         }
-        ToolUIModel saoSao = new ToolUIModel(getString(2131821309),
+        ToolUIModel saoSao = new ToolUIModel(getString(R.string.tool_wechat),
                 StringDecoder.decode(""),
-                2131623966, ToolUIModel.ClickType.WE_CHAT);
+                R.mipmap.ic_tool_wechat, ToolUIModel.ClickType.WE_CHAT);
         specialTools.add(saoSao);
         List<ToolUIModel> normalTools = new LinkedList<>();
-        ToolUIModel picClean = new ToolUIModel(getString(2131821305),
+        ToolUIModel picClean = new ToolUIModel(getString(R.string.tool_pic_clean),
                 StringDecoder.decode(""),
-                2131623962, ToolUIModel.ClickType.PIC_CLEAN);
+                R.mipmap.ic_tool_pic_clean, ToolUIModel.ClickType.PIC_CLEAN);
         normalTools.add(picClean);
-        ToolUIModel notificationClean = new ToolUIModel(getString(2131821303),
+        ToolUIModel notificationClean = new ToolUIModel(getString(R.string.tool_notify),
                 StringDecoder.decode(""),
-                2131623950, ToolUIModel.ClickType.NOTIFY);
+                R.mipmap.ic_tool_notify, ToolUIModel.ClickType.NOTIFY);
         normalTools.add(FinishModels.hasPendingSync(requireContext()) ?
                 notificationClean.setTodayFirst(true) : notificationClean.setTodayFirst(false));
-        ToolUIModel wifiClean = new ToolUIModel(getString(2131821306),
+        ToolUIModel wifiClean = new ToolUIModel(getString(R.string.tool_app_manager),
                 StringDecoder.decode(""),
-                2131623963, ToolUIModel.ClickType.SHARED_WIFI);
+                R.mipmap.ic_tool_app_manager, ToolUIModel.ClickType.SHARED_WIFI);
         normalTools.add(wifiClean);
-        ToolUIModel battery = new ToolUIModel(getString(2131820631),
+        ToolUIModel battery = new ToolUIModel(getString(R.string.battery_saver),
                 StringDecoder.decode(""),
-                2131623959, ToolUIModel.ClickType.BATTERY);
+                R.mipmap.ic_tool_battery, ToolUIModel.ClickType.BATTERY);
         normalTools.add(battery);
 
         chestModels = new ArrayList<>();

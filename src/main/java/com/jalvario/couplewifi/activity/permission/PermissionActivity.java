@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.activity.clean.CleanActivity;
 import com.jalvario.couplewifi.activity.manager.AppManagerActivity;
 import com.jalvario.couplewifi.activity.notification.NotificationActivity;
@@ -59,24 +60,24 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class PermissionActivity extends AppCompatActivity {
-    @BindView(2131296800)
+    @BindView(R.id.fads_layout)
     public RelativeLayout fadsLayout;
-    @BindView(2131297694)
+    @BindView(R.id.parent_layout)
     public ConstraintLayout parentLayout;
     public List<SecurityEntryUiModel> securityEntries;
-    @BindView(2131297775)
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
 
     public SecurityEntryAdapter adapter;
 
-    @BindView(2131297807)
+    @BindView(R.id.risk_count_text)
     public AppCompatTextView riskCountText;
-    @BindView(2131297804)
+    @BindView(R.id.risk_remind)
     public AppCompatTextView riskRemind;
 
-    @BindView(2131297805)
+    @BindView(R.id.risk_unit)
     public AppCompatTextView riskUnit;
-    @BindView(2131297806)
+    @BindView(R.id.risk_zan_icon)
     public AppCompatImageView riskZanIcon;
     public boolean accessibilityPermitted = false;
     public boolean storagePermitted;
@@ -86,14 +87,14 @@ public class PermissionActivity extends AppCompatActivity {
     public boolean opsPermitted;
     public List<SecurityEntryItemUiModel> entryItems;
 
-    @BindView(2131298018)
+    @BindView(R.id.top_bg)
     public View topBg;
 
     private DynamicDialogFragment showStorageDialog(List permissionGranted) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 7, null));
-        return PermissionDialogs.create(this, 2131821184, builder);
+        return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
     public static void start(Context context) {
@@ -108,56 +109,56 @@ public class PermissionActivity extends AppCompatActivity {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(0, 5, null));
-        return PermissionDialogs.create(this, 2131821184, builder);
+        return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
     private DynamicDialogFragment showAppListDialog(List permissionGranted) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 12, null));
-        return PermissionDialogs.create(this, 2131821184, builder);
+        return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
     private DynamicDialogFragment showOverlayDialog(List permissionGranted) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 7, null));
-        return PermissionDialogs.create(this, 2131821184, builder);
+        return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
     private DynamicDialogFragment showNotificationDialog(List permissionGranted) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 9, null));
-        return PermissionDialogs.create(this, 2131821184, builder);
+        return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
     private DynamicDialogFragment showOpsDialog(List permissionGranted) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 10, null));
-        return PermissionDialogs.create(this, 2131821184, builder);
+        return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
     private DynamicDialogFragment showLockerDialog(List permissionGranted) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 7, null));
-        return PermissionDialogs.create(this, 2131821184, builder);
+        return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
     public final void refreshRiskStyle() {
         int riskCount = getRiskCount();
         if (riskCount == 0) {
-            topBg.setBackgroundResource(2131231649);
-            riskRemind.setText(getResources().getText(2131821171));
-            parentLayout.setBackgroundResource(2131099724);
+            topBg.setBackgroundResource(R.drawable.permission_ok_bg);
+            riskRemind.setText(getResources().getText(R.string.permission_no_risk));
+            parentLayout.setBackgroundResource(R.color.permission_safe_bg);
             return;
         }
-        topBg.setBackgroundResource(2131231648);
-        riskRemind.setText(getResources().getText(2131821172));
+        topBg.setBackgroundResource(R.drawable.permission_fail_bg);
+        riskRemind.setText(getResources().getText(R.string.permission_has_risk));
         riskCountText.setText(String.valueOf(riskCount));
-        parentLayout.setBackgroundResource(2131100082);
+        parentLayout.setBackgroundResource(R.color.permission_risk_bg);
     }
 
     public final void refreshRiskViews() {
@@ -177,37 +178,37 @@ public class PermissionActivity extends AppCompatActivity {
                 SecurityEntryUiModel.SecurityEntryType.REPAIR);
         entryItems = new LinkedList<>();
         if (SwitchManager.isEnabled(Feature.ACCESSIBILITY) && !accessibilityPermitted) {
-            entryItems.add(new SecurityEntryItemUiModel(2131623953, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 3, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_FIREWALL));
+            entryItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_accessibility, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 3, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_FIREWALL));
         }
         if (!storagePermitted) {
-            entryItems.add(new SecurityEntryItemUiModel(2131623958, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 8, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_STORAGE));
+            entryItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_storage, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 8, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_STORAGE));
         }
         if (!appListPermitted) {
-            entryItems.add(new SecurityEntryItemUiModel(2131623952, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 12, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_APP_LIST));
+            entryItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_app_list, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 12, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_APP_LIST));
         }
         if (!overlayPermitted) {
-            entryItems.add(new SecurityEntryItemUiModel(2131623957, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OVRELAY));
+            entryItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_overlay, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OVRELAY));
         }
         if (!notificationPermitted) {
-            entryItems.add(new SecurityEntryItemUiModel(2131623955, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_NOTI));
+            entryItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_notification, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 4, 11, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_NOTI));
         }
         if (OpsSupport.isSupported() && !opsPermitted) {
-            entryItems.add(new SecurityEntryItemUiModel(2131623956, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 6, 14, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OPS));
+            entryItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_usage, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 6, 14, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OPS));
         }
         model.setItemUiModelList(entryItems);
         SecurityEntryUiModel model1 = new SecurityEntryUiModel(StringDecoder.decode(""),
                 SecurityEntryUiModel.SecurityEntryType.USE);
         List<SecurityEntryItemUiModel> list = new LinkedList<>();
         if (storagePermitted) {
-            list.add(new SecurityEntryItemUiModel(2131623966, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 2, 8, SecurityEntryItemUiModel.SecurityEntryItemType.USE_WX));
-            list.add(new SecurityEntryItemUiModel(2131623962, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_PIC));
+            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_wechat, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 2, 8, SecurityEntryItemUiModel.SecurityEntryItemType.USE_WX));
+            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_pic_clean, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_PIC));
         }
 
         if (appListPermitted) {
-            list.add(new SecurityEntryItemUiModel(2131623963, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_APP_MANAGER));
+            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_app_manager, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_APP_MANAGER));
         }
         if (notificationPermitted) {
-            list.add(new SecurityEntryItemUiModel(2131623950, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_NOTI_CLEAN));
+            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_notify, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_NOTI_CLEAN));
         }
         model1.setItemUiModelList(list);
         if (!model.getItemUiModelList().isEmpty()) {
@@ -235,12 +236,12 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492922);
-        ((TextView)findViewById(2131298014)).setText(getString(2131821218));
+        setContentView(R.layout.activity_permission);
+        ((TextView)findViewById(R.id.toolbar_title)).setText(getString(R.string.permission_title));
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         initContent();
-        findViewById(2131298012).setOnClickListener(v->{onBackClick(v);});
+        findViewById(R.id.toolbar_back).setOnClickListener(v->{onBackClick(v);});
     }
 
     @Override
