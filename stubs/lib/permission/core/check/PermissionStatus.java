@@ -37,7 +37,7 @@ public class PermissionStatus {
     }
 
     public static boolean canDrawOverlays(Context context) {
-        return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }
 
     public static boolean hasOpsPermission(Context context) {
@@ -47,6 +47,6 @@ public class PermissionStatus {
 
     public static boolean isBatteryAllowed(Context context) {
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        return Build.VERSION.SDK_INT < 23 || power.isIgnoringBatteryOptimizations(context.getPackageName());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || power.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 }

@@ -219,7 +219,7 @@ public class PermissionFragment extends BaseFragment {
     }
 
     public final void setupViews() {
-        this.toolbar.setVisibility(8);
+        this.toolbar.setVisibility(View.GONE);
         this.parentLayout.setPadding(0, 0, 0, 0);
         initRecyclerView();
     }
@@ -239,9 +239,9 @@ public class PermissionFragment extends BaseFragment {
     }
 
     public final void updateViews() {
-        ViewUtils.setVisibility(this.riskCountText, ((float) getRiskCount()) == 0.0f ? 8 : 0);
-        ViewUtils.setVisibility(this.riskUnit, ((float) getRiskCount()) == 0.0f ? 8 : 0);
-        ViewUtils.setVisibility(this.riskZanIcon, ((float) getRiskCount()) == 0.0f ? 0 : 8);
+        ViewUtils.setVisibility(this.riskCountText, getRiskCount() == 0 ? View.GONE : View.VISIBLE);
+        ViewUtils.setVisibility(this.riskUnit, getRiskCount() == 0 ? View.GONE : View.VISIBLE);
+        ViewUtils.setVisibility(this.riskZanIcon, getRiskCount() == 0 ? View.VISIBLE : View.GONE);
         updateHeaderViews();
     }
 
@@ -393,7 +393,7 @@ public class PermissionFragment extends BaseFragment {
         this.storageGranted = PermissionUtils.isGranted(this, PermissionGroup.STORAGE);
         this.appListGranted = PermissionStatus.hasAppListPermission(requireActivity());
         this.notificationGranted = PermissionStatus.hasNotificationAccess(requireContext());
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             this.overlayGranted = true;
         } else {
             this.overlayGranted = PermissionStatus.canDrawOverlays(requireContext());

@@ -45,7 +45,7 @@ public abstract class BaseAdView extends RelativeLayout {
             LogUtils.e(CoreConstant.TAG, StringDecoder.decode(""));
             container.removeAllViews();
         }
-        container.addView(this, 0, new LayoutParams(-1, -1));
+        container.addView(this, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     // Find reserve Ad information from Ads and load it.

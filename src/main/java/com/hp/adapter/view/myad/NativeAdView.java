@@ -18,7 +18,7 @@ public class NativeAdView extends BaseAdView {
     @Override
     public void init(int viewType) {
         container = new RelativeLayout(getContext());
-        addView(container, new LayoutParams(-1, -1));
+        addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     @Override

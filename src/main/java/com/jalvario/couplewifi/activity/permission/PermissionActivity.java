@@ -2,6 +2,7 @@ package com.jalvario.couplewifi.activity.permission;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -162,9 +163,9 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     public final void refreshRiskViews() {
-        ViewUtils.setVisibility(riskCountText, getRiskCount() == 0.0F ? 8 : 0);
-        ViewUtils.setVisibility(riskUnit, getRiskCount() == 0.0F ? 8 : 0);
-        ViewUtils.setVisibility(riskZanIcon, getRiskCount() == 0.0F ? 0 : 8);
+        ViewUtils.setVisibility(riskCountText, getRiskCount() == 0 ? View.GONE : View.VISIBLE);
+        ViewUtils.setVisibility(riskUnit, getRiskCount() == 0 ? View.GONE : View.VISIBLE);
+        ViewUtils.setVisibility(riskZanIcon, getRiskCount() == 0 ? View.VISIBLE : View.GONE);
         refreshRiskStyle();
     }
 
@@ -262,7 +263,7 @@ public class PermissionActivity extends AppCompatActivity {
         storagePermitted = PermissionUtils.isGranted(this, PermissionGroup.STORAGE);
         appListPermitted = PermissionStatus.hasAppListPermission(this);
         notificationPermitted = PermissionStatus.hasNotificationAccess(this);
-        overlayPermitted = Build.VERSION.SDK_INT >= 23 ? PermissionStatus.canDrawOverlays(this): true;
+        overlayPermitted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PermissionStatus.canDrawOverlays(this): true;
         opsPermitted = PermissionStatus.hasOpsPermission(this);
         buildSecurityEntries();
         refreshRiskViews();
@@ -418,13 +419,12 @@ public class PermissionActivity extends AppCompatActivity {
 
     @Override
     public void onStart() {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 21) {
-            if (i >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // light status bar, content laid out behind it
-                getWindow().getDecorView().setSystemUiVisibility(9216);
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         super.onStart();
     }
