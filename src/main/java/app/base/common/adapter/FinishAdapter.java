@@ -10,7 +10,7 @@ import com.jalvario.couplewifi.R;
 import com.jalvario.couplewifi.model.FinishItemModel;
 
 import app.ui.holder.FinishItemHolder;
-import app.ui.holder.NativeAdHolder2;
+import app.ui.holder.FinishAdHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,15 +35,15 @@ public class FinishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == 1) {
-            return new NativeAdHolder2(inflater.inflate(R.layout.item_finish_ad, parent, false));
+            return new FinishAdHolder(inflater.inflate(R.layout.item_finish_ad, parent, false));
         }
         return new FinishItemHolder(inflater.inflate(R.layout.item_finish, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof NativeAdHolder2) {
-            ((NativeAdHolder2) holder).bind(position, entryType);
+        if (holder instanceof FinishAdHolder) {
+            ((FinishAdHolder) holder).bind(position, entryType);
         } else {
             ((FinishItemHolder) holder).bind(data.get(position));
         }

@@ -14,11 +14,11 @@ import ads.AdSize;
 import ads.NativeAdLoader;
 import ads.NativeAdSize;
 
-public class NativeAdHolder2 extends RecyclerView.ViewHolder {
+public class FinishAdHolder extends RecyclerView.ViewHolder {
 
     public RelativeLayout adContainer;
 
-    public NativeAdHolder2(@NonNull View itemView) {
+    public FinishAdHolder(@NonNull View itemView) {
         super(itemView);
         adContainer = itemView.findViewById(R.id.list_native_ad_container);
     }
@@ -36,14 +36,12 @@ public class NativeAdHolder2 extends RecyclerView.ViewHolder {
                     StringDecoder.decode("").equals(adPosition) ? "" :
                             StringDecoder.decode("").equals(adPosition) ? "" : ""
             );
-            AdLoader mAdLoader = new AdLoader();
-            mAdLoader.load(itemView.getContext(), adId, AdSize.WRAP_CONTENT, adContainer, null,
+            new AdLoader().load(itemView.getContext(), adId, AdSize.WRAP_CONTENT, adContainer, null,
                     StringDecoder.decode(StringDecoder.decode("").equals(adPosition) ? "" :
                             StringDecoder.decode("").equals(adPosition) ? "" :
                                     StringDecoder.decode("").equals(adPosition) ? "" : ""));
         } else {
-            NativeAdLoader nativeAd1 = new NativeAdLoader();
-            nativeAd1.load(itemView.getContext(), StringDecoder.decode(""), NativeAdSize.NATIVE_375x255, adContainer, null, StringDecoder.decode(""));
+            new NativeAdLoader().load(itemView.getContext(), StringDecoder.decode(""), NativeAdSize.NATIVE_375x255, adContainer, null, StringDecoder.decode(""));
         }
     }
 
