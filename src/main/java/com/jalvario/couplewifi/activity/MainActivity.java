@@ -155,9 +155,9 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
 
         // 初始化 NavigationView 的 header
         navigationView = findViewById(R.id.navigation_menu);
-        TextView mTv = (TextView) navigationView.getHeaderView(0)
+        TextView headerText = navigationView.getHeaderView(0)
                 .findViewById(R.id.text);
-        mTv.setText(StringDecoder.decode(""));
+        headerText.setText(StringDecoder.decode(""));
 
         // 设置不为灰色,彩色
         navigationView.setItemIconTintList(null);
@@ -274,11 +274,11 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
 
     public final void showPermissionRequest() {
         AdLoader.preload(this, StringDecoder.decode(""));
-        boolean isAgreePrivacy = SwitchManager.isEnabled(Feature.PRIVACY_POLICY);
-        PermissionRequestBuilder legacyRequester = PermissionRequests.with(this);
-        legacyRequester.setGuideMode(isAgreePrivacy ? GuideMode.MAIN_DIALOG : GuideMode.NONE);
-        legacyRequester.setLackPermissionActivity(CustomLackPermissionActivity.class);
-        legacyRequester.setPermissions(
+        boolean privacyPolicyEnabled = SwitchManager.isEnabled(Feature.PRIVACY_POLICY);
+        PermissionRequestBuilder builder = PermissionRequests.with(this);
+        builder.setGuideMode(privacyPolicyEnabled ? GuideMode.MAIN_DIALOG : GuideMode.NONE);
+        builder.setLackPermissionActivity(CustomLackPermissionActivity.class);
+        builder.setPermissions(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -286,10 +286,10 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
                 StringDecoder.decode("")
         );
 
-        legacyRequester.setShowRationale(false);
-        legacyRequester.setForceRequest(false);
+        builder.setShowRationale(false);
+        builder.setForceRequest(false);
 
-        legacyRequester.setResultCallback(new RequestCallback() {
+        builder.setResultCallback(new RequestCallback() {
             @Override
             public void onResult(List<String> list) {
                 CoreAdSdk.updateAgreePrivacyState();
@@ -297,14 +297,14 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
             }
         });
 
-        legacyRequester.setCancelCallback(new RequestCallback() {
+        builder.setCancelCallback(new RequestCallback() {
             @Override
             public void onResult(List<String> list) {
                 runStartupChecks();
             }
         });
 
-        legacyRequester.request();
+        builder.request();
     }
 
     @Override
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity implements OnNavItemSelected
                                 PageClickType.APP_CLICK.getEventName(),
                                 StringDecoder.decode("")
                         );
-                        ((ImageView) tab.getCustomView().findViewById(R.id.tab_dot)).setVisibility(View.GONE);
+                        tab.getCustomView().findViewById(R.id.tab_dot).setVisibility(View.GONE);
                         PrefsHelper.putPref(MainActivity.this, StringDecoder.decode(""), System.currentTimeMillis());
                         break;
                     case 2:

@@ -71,7 +71,7 @@ public class FinishActivity extends AppCompatActivity {
 
     public FinishAdapter adapter;
 
-    public String entryType;
+    public String topEntryType;
 
     @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
@@ -93,7 +93,7 @@ public class FinishActivity extends AppCompatActivity {
 
     @OnClick
     public void centerClick() {
-        EventBus.getDefault().post(new ClickEvent(10033, new Pair<String, Integer>(entryType, 0)));
+        EventBus.getDefault().post(new ClickEvent(10033, new Pair<String, Integer>(topEntryType, 0)));
     }
 
     public static void start(Context context, String entryType) {
@@ -109,9 +109,9 @@ public class FinishActivity extends AppCompatActivity {
 
     public final void handleEntry(String entryType) {
         if (TYPE_BATTERY.equals(entryType) || TYPE_SECURITY.equals(entryType) || TYPE_MEMORY.equals(entryType)) {
-            launchThenFinish(TYPE_BATTERY);
+            launchWithFollowUp(TYPE_BATTERY);
         } else if (TYPE_VIDEO.equals(entryType)) {
-            launchThenFinish(entryType);
+            launchWithFollowUp(entryType);
         } else {
             launchPlain(entryType);
         }
@@ -119,7 +119,7 @@ public class FinishActivity extends AppCompatActivity {
 
     public final void bindTop(String entryType) {
         FinishModel model = FinishModels.getFinishModel(this, entryType);
-        this.entryType = model.getTop().getSecurityEntryItemType();
+        this.topEntryType = model.getTop().getSecurityEntryItemType();
         centerIcon.setImageResource(model.getTop().getSecurityImageRes());
         centerTitle.setText(model.getTop().getSecurityTitle());
         centerContent.setText(model.getTop().getSecurityContent());
@@ -184,8 +184,8 @@ public class FinishActivity extends AppCompatActivity {
             boolean phoneDirty = JunkScanner.hasJunk(this);
 
             if (phoneDirty) {
-                long all_used_size = JunkScanner.getJunkSize(this);
-                String memorySize = Formatter.formatShortFileSize(this, all_used_size);
+                long junkSize = JunkScanner.getJunkSize(this);
+                String memorySize = Formatter.formatShortFileSize(this, junkSize);
                 bigTitle.setText(getString(R.string.phone_has_garbage_string, memorySize));
                 smallTitle.setText(StringDecoder.decode(""));
             } else {
@@ -202,7 +202,6 @@ public class FinishActivity extends AppCompatActivity {
             bigTitle.setText(getString(R.string.notice_low_score, randomScore) + StringDecoder.decode(""));
             int last_score = (int) PrefsHelper.getPref(this, StringDecoder.decode(""), 0);
 
-            int last_score_left = randomScore / 100;
             smallTitle.setText(StringDecoder.decode(""));
         } else if (entryType.equals(TYPE_CLEAN_JUNK)) {
             centerSecond.setText(getResources().getString(R.string.clean_junk_finish_info));
@@ -226,8 +225,8 @@ public class FinishActivity extends AppCompatActivity {
     }
 
     public final void launchAd(String entryType) {
-        String adId = StringDecoder.decode(TYPE_BATTERY.equals((entryType)) ? "" : "");
-        String aType = StringDecoder.decode(TYPE_BATTERY.equals((entryType)) ? "" : "");
+        String adId = StringDecoder.decode(TYPE_BATTERY.equals(entryType) ? "" : "");
+        String adType = StringDecoder.decode(TYPE_BATTERY.equals(entryType) ? "" : "");
         AdLoader.load(this, adId, new AdCallback() {
             @Override
             public void onSuccess(String imageUrl) {
@@ -236,13 +235,13 @@ public class FinishActivity extends AppCompatActivity {
             @Override
             public void onFailure() {
             }
-        }, aType);
+        }, adType);
     }
 
     // Loads the first item and, whatever its outcome, loads the follow-up one.
-    public final void launchThenFinish(String entryType) {
-        String adId = StringDecoder.decode(TYPE_BATTERY.equals((entryType)) ? "" : "");
-        String aType = TYPE_BATTERY.equals((entryType)) ? TYPE_BATTERY : TYPE_VIDEO;
+    public final void launchWithFollowUp(String entryType) {
+        String adId = StringDecoder.decode(TYPE_BATTERY.equals(entryType) ? "" : "");
+        String adType = TYPE_BATTERY.equals(entryType) ? TYPE_BATTERY : TYPE_VIDEO;
         AdLoader.load(this, adId, new AdCallback() {
             @Override
             public void onSuccess(String imageUrl) {
@@ -253,7 +252,7 @@ public class FinishActivity extends AppCompatActivity {
             public void onFailure() {
                 launchAd(entryType);
             }
-        }, aType);
+        }, adType);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class PermissionActivity extends AppCompatActivity {
     @BindView(R.id.top_bg)
     public View topBg;
 
-    private DynamicDialogFragment showStorageDialog(List permissionGranted) {
+    private DynamicDialogFragment buildStorageDialog(List permissions) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 7, null));
@@ -106,42 +106,42 @@ public class PermissionActivity extends AppCompatActivity {
         onBackPressed();
     }
 
-    private DynamicDialogFragment showFirewallDialog(List permissionGranted) {
+    private DynamicDialogFragment buildAccessibilityDialog(List permissions) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(0, 5, null));
         return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
-    private DynamicDialogFragment showAppListDialog(List permissionGranted) {
+    private DynamicDialogFragment buildAppListDialog(List permissions) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 12, null));
         return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
-    private DynamicDialogFragment showOverlayDialog(List permissionGranted) {
+    private DynamicDialogFragment buildOverlayDialog(List permissions) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 7, null));
         return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
-    private DynamicDialogFragment showNotificationDialog(List permissionGranted) {
+    private DynamicDialogFragment buildNotificationDialog(List permissions) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 9, null));
         return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
-    private DynamicDialogFragment showOpsDialog(List permissionGranted) {
+    private DynamicDialogFragment buildOpsDialog(List permissions) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 10, null));
         return PermissionDialogs.create(this, R.string.permission_dialog_title, builder);
     }
 
-    private DynamicDialogFragment showLockerDialog(List permissionGranted) {
+    private DynamicDialogFragment buildLockerDialog(List permissions) {
         DialogConfig builder = DialogConfig.create();
         builder.put(StringDecoder.decode(""),
                 new TextSpan(2, 7, null));
@@ -175,7 +175,7 @@ public class PermissionActivity extends AppCompatActivity {
 
     public final void buildSecurityEntries() {
         securityEntries = new LinkedList<>();
-        SecurityEntryUiModel model = new SecurityEntryUiModel(StringDecoder.decode(""),
+        SecurityEntryUiModel repairModel = new SecurityEntryUiModel(StringDecoder.decode(""),
                 SecurityEntryUiModel.SecurityEntryType.REPAIR);
         entryItems = new LinkedList<>();
         if (SwitchManager.isEnabled(Feature.ACCESSIBILITY) && !accessibilityPermitted) {
@@ -196,27 +196,27 @@ public class PermissionActivity extends AppCompatActivity {
         if (OpsSupport.isSupported() && !opsPermitted) {
             entryItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_perm_usage, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 6, 14, SecurityEntryItemUiModel.SecurityEntryItemType.SUGGEST_OPS));
         }
-        model.setItemUiModelList(entryItems);
-        SecurityEntryUiModel model1 = new SecurityEntryUiModel(StringDecoder.decode(""),
+        repairModel.setItemUiModelList(entryItems);
+        SecurityEntryUiModel useModel = new SecurityEntryUiModel(StringDecoder.decode(""),
                 SecurityEntryUiModel.SecurityEntryType.USE);
-        List<SecurityEntryItemUiModel> list = new LinkedList<>();
+        List<SecurityEntryItemUiModel> useItems = new LinkedList<>();
         if (storagePermitted) {
-            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_wechat, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 2, 8, SecurityEntryItemUiModel.SecurityEntryItemType.USE_WX));
-            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_pic_clean, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_PIC));
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_wechat, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 2, 8, SecurityEntryItemUiModel.SecurityEntryItemType.USE_WX));
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_pic_clean, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_PIC));
         }
 
         if (appListPermitted) {
-            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_app_manager, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_APP_MANAGER));
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_app_manager, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_APP_MANAGER));
         }
         if (notificationPermitted) {
-            list.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_notify, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_NOTI_CLEAN));
+            useItems.add(new SecurityEntryItemUiModel(R.mipmap.ic_tool_notify, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, SecurityEntryItemUiModel.SecurityEntryItemType.USE_NOTI_CLEAN));
         }
-        model1.setItemUiModelList(list);
-        if (!model.getItemUiModelList().isEmpty()) {
-            securityEntries.add(model);
+        useModel.setItemUiModelList(useItems);
+        if (!repairModel.getItemUiModelList().isEmpty()) {
+            securityEntries.add(repairModel);
         }
-        if (!model1.getItemUiModelList().isEmpty()) {
-            securityEntries.add(model1);
+        if (!useModel.getItemUiModelList().isEmpty()) {
+            securityEntries.add(useModel);
         }
         securityEntries.add(new SecurityEntryUiModel(StringDecoder.decode(""), SecurityEntryUiModel.SecurityEntryType.ADS));
         PageTrackUtils.trackElement(this, PageClickType.APP_WARNING.getEventName(), String.valueOf(entryItems.size()));
@@ -225,13 +225,12 @@ public class PermissionActivity extends AppCompatActivity {
     public final void setupRecyclerView() {
         recyclerView.setItemAnimator(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        SecurityEntryAdapter adapter = this.adapter = new SecurityEntryAdapter();
+        adapter = new SecurityEntryAdapter();
         recyclerView.setAdapter(adapter);
     }
 
     public final int getRiskCount() {
-        List<SecurityEntryItemUiModel> entryItems = this.entryItems;
-        return entryItems != null && !entryItems.isEmpty() ? this.entryItems.size() : 0;
+        return entryItems != null && !entryItems.isEmpty() ? entryItems.size() : 0;
     }
 
     @Override
@@ -248,7 +247,6 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
-        List<SecurityEntryUiModel> securityEntries = this.securityEntries;
         if (securityEntries != null && !securityEntries.isEmpty()) {
             this.securityEntries.clear();
             this.securityEntries = null;
@@ -276,13 +274,13 @@ public class PermissionActivity extends AppCompatActivity {
             threadMode = ThreadMode.MAIN
     )
     @Keep
-    public void onSecurityItemClick(ClickEvent<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> action) {
-        if (action.getType() == 10021) {
-            SecurityEntryItemUiModel.SecurityEntryItemType first = action.getData().first;
-            if (first != null) {
+    public void onSecurityItemClick(ClickEvent<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> event) {
+        if (event.getType() == 10021) {
+            SecurityEntryItemUiModel.SecurityEntryItemType itemType = event.getData().first;
+            if (itemType != null) {
                 PermissionRequestBuilder controller;
                 RequestCallback listener;
-                switch (first) {
+                switch (itemType) {
                     case SUGGEST_FIREWALL:
                         {
                             RequestState.inProgress = true;
@@ -292,7 +290,7 @@ public class PermissionActivity extends AppCompatActivity {
                             controller.setAccessibilityService(IAccessibilityService.class);
                             controller.setGuideMode(GuideMode.NONE);
                             controller.setCancelable(false);
-                            controller.setDialogFactory((permission)->{return showFirewallDialog(permission);});
+                            controller.setDialogFactory((permission)->{return buildAccessibilityDialog(permission);});
                             controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
                             listener = (permission)->{RequestState.inProgress = false;};
                             break;
@@ -306,7 +304,7 @@ public class PermissionActivity extends AppCompatActivity {
                             controller.addPermission(StringDecoder.decode(""));
                             controller.setGuideMode(GuideMode.NONE);
                             controller.setCancelable(false);
-                            controller.setDialogFactory((permission)->{return showLockerDialog(permission);});
+                            controller.setDialogFactory((permission)->{return buildLockerDialog(permission);});
                             controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
                             listener = (permission)->{RequestState.inProgress = false;};
                             break;
@@ -326,7 +324,7 @@ public class PermissionActivity extends AppCompatActivity {
                             controller = PermissionRequests.with(this);
                             controller.setGuideMode(GuideMode.NONE);
                             controller.addPermission(StringDecoder.decode(""));
-                            controller.setDialogFactory((permission)->{return showStorageDialog(permission);});
+                            controller.setDialogFactory((permission)->{return buildStorageDialog(permission);});
                             controller.setCancelable(false);
                             controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
                             listener = (permission)->{RequestState.inProgress = false;};
@@ -341,7 +339,7 @@ public class PermissionActivity extends AppCompatActivity {
                             controller.setGuideMode(GuideMode.NONE);
                             controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogFactory((permission)->{return showAppListDialog(permission);});
+                            controller.setDialogFactory((permission)->{return buildAppListDialog(permission);});
                             controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
                             listener = (permission)->{RequestState.inProgress = false;};
                             break;
@@ -355,7 +353,7 @@ public class PermissionActivity extends AppCompatActivity {
                             controller.setGuideMode(GuideMode.NONE);
                             controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogFactory((permission)->{return showOverlayDialog(permission);});
+                            controller.setDialogFactory((permission)->{return buildOverlayDialog(permission);});
                             controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
                             listener = (permission)->{RequestState.inProgress = false;};
                             break;
@@ -369,7 +367,7 @@ public class PermissionActivity extends AppCompatActivity {
                             controller.setGuideMode(GuideMode.NONE);
                             controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogFactory((permission)->{return showNotificationDialog(permission);});
+                            controller.setDialogFactory((permission)->{return buildNotificationDialog(permission);});
                             controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
                             listener = (permission)->{RequestState.inProgress = false;};
                             break;
@@ -388,7 +386,7 @@ public class PermissionActivity extends AppCompatActivity {
                             controller.setGuideMode(GuideMode.NONE);
                             controller.addPermission(StringDecoder.decode(""));
                             controller.setCancelable(false);
-                            controller.setDialogFactory((permission)->{return showOpsDialog(permission);});
+                            controller.setDialogFactory((permission)->{return buildOpsDialog(permission);});
                             controller.setCancelCallback((permission)->{RequestState.inProgress = false;});
                             listener = (permission)->{RequestState.inProgress = false;};
                             break;
