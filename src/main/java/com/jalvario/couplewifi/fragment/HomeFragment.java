@@ -93,8 +93,8 @@ public class HomeFragment extends BaseFragment {
     public boolean isTesting = false;
 
 
-    public static void launchResultPage(HomeFragment speedTestFragment) {
-        speedTestFragment.openResultPage();
+    public static void launchResultPage(HomeFragment fragment) {
+        fragment.openResultPage();
     }
 
     @Override
@@ -321,18 +321,18 @@ public class HomeFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("")
     @Keep
-    public void receivePingProgress(ClickEvent event) {
+    public void onSpeedTestEvent(ClickEvent event) {
 
         // ping progress
         if (event.getType() == 8001 && event.getData() != null && event.getData().first != null && event.getData().second != null) {
-            int third = (int) event.getData().first;
-            float second = (float) event.getData().second;
+            int pingIndex = (int) event.getData().first;
+            float pingMs = (float) event.getData().second;
 
-            Log.v(TAG, StringDecoder.decode("") + third + StringDecoder.decode(""));
+            Log.v(TAG, StringDecoder.decode("") + pingIndex + StringDecoder.decode(""));
 
-            pingValueView.setText(String.valueOf(second));
+            pingValueView.setText(String.valueOf(pingMs));
             pingValueUnitView.setText(StringDecoder.decode(""));
-            speedometer.speedTo(second);
+            speedometer.speedTo(pingMs);
             speedometer.setUnit(StringDecoder.decode(""));
             return;
         }

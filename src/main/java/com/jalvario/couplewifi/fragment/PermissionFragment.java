@@ -134,8 +134,7 @@ public class PermissionFragment extends BaseFragment {
     }
 
     public final int getRiskCount() {
-        List<SecurityEntryItemUiModel> list = this.suggestList;
-        if (list == null || list.isEmpty()) {
+        if (this.suggestList == null || this.suggestList.isEmpty()) {
             return 0;
         }
         return this.suggestList.size();
@@ -144,9 +143,8 @@ public class PermissionFragment extends BaseFragment {
     public final void initRecyclerView() {
         this.recyclerView.setItemAnimator(null);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        SecurityEntryAdapter securityEntryAdapter = new SecurityEntryAdapter();
-        this.adapter = securityEntryAdapter;
-        this.recyclerView.setAdapter(securityEntryAdapter);
+        this.adapter = new SecurityEntryAdapter();
+        this.recyclerView.setAdapter(this.adapter);
     }
 
     public final void buildEntryList() {
@@ -245,7 +243,7 @@ public class PermissionFragment extends BaseFragment {
         updateHeaderViews();
     }
 
-    private void updateAccessibilityUI() {
+    private void requestAccessibilityService() {
         RequestState.inProgress = true;
         PageTrackUtils.trackElement(requireActivity(), PageClickType.APP_CLICK.getEventName(), StringDecoder.decode(""));
         PermissionRequestBuilder builder = PermissionRequests.with(requireActivity());
@@ -378,8 +376,7 @@ public class PermissionFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
-        List<SecurityEntryUiModel> list = this.entryList;
-        if (list != null && !list.isEmpty()) {
+        if (this.entryList != null && !this.entryList.isEmpty()) {
             this.entryList.clear();
             this.entryList = null;
         }
@@ -401,9 +398,8 @@ public class PermissionFragment extends BaseFragment {
         this.opsGranted = PermissionStatus.hasOpsPermission(requireActivity());
         buildEntryList();
         updateViews();
-        SecurityEntryAdapter securityEntryAdapter = this.adapter;
-        if (securityEntryAdapter != null) {
-            securityEntryAdapter.setData(this.entryList);
+        if (this.adapter != null) {
+            this.adapter.setData(this.entryList);
         }
     }
 
@@ -411,14 +407,13 @@ public class PermissionFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSecurityItemClick(ClickEvent<SecurityEntryItemUiModel.SecurityEntryItemType, Integer> event) {
         if (event.getType() == 10021) {
-            SecurityEntryItemUiModel.SecurityEntryItemType entryItemType =
-                    (SecurityEntryItemUiModel.SecurityEntryItemType) event.getData().first;
+            SecurityEntryItemUiModel.SecurityEntryItemType entryItemType = event.getData().first;
             if (entryItemType == null) {
                 return;
             }
             switch (entryItemType) {
                 case SUGGEST_FIREWALL:
-                    updateAccessibilityUI();
+                    requestAccessibilityService();
                     break;
                 case SUGGEST_STORAGE:
                     presentStorageDialog();

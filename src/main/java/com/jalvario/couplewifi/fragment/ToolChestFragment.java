@@ -68,8 +68,7 @@ public class ToolChestFragment extends BaseFragment {
                 StringDecoder.decode(""),
                 R.mipmap.ic_tool_deep_clean, ToolUIModel.ClickType.DEEP_CLEAN);
 
-        specialTools.add(FinishModels.hasPendingUpload(requireContext()) ?
-                deepCleanTool.setTodayFirst(true) : deepCleanTool.setTodayFirst(false));
+        specialTools.add(deepCleanTool.setTodayFirst(FinishModels.hasPendingUpload(requireContext())));
 
         final int toolIndex;
         // Until the cutoff time, a matching stored value forces the first video tool
@@ -101,10 +100,10 @@ public class ToolChestFragment extends BaseFragment {
                 break;
             default:
         }
-        ToolUIModel saoSao = new ToolUIModel(getString(R.string.tool_wechat),
+        ToolUIModel weChat = new ToolUIModel(getString(R.string.tool_wechat),
                 StringDecoder.decode(""),
                 R.mipmap.ic_tool_wechat, ToolUIModel.ClickType.WE_CHAT);
-        specialTools.add(saoSao);
+        specialTools.add(weChat);
         List<ToolUIModel> normalTools = new LinkedList<>();
         ToolUIModel picClean = new ToolUIModel(getString(R.string.tool_pic_clean),
                 StringDecoder.decode(""),
@@ -113,12 +112,11 @@ public class ToolChestFragment extends BaseFragment {
         ToolUIModel notificationClean = new ToolUIModel(getString(R.string.tool_notify),
                 StringDecoder.decode(""),
                 R.mipmap.ic_tool_notify, ToolUIModel.ClickType.NOTIFY);
-        normalTools.add(FinishModels.hasPendingSync(requireContext()) ?
-                notificationClean.setTodayFirst(true) : notificationClean.setTodayFirst(false));
-        ToolUIModel wifiClean = new ToolUIModel(getString(R.string.tool_app_manager),
+        normalTools.add(notificationClean.setTodayFirst(FinishModels.hasPendingSync(requireContext())));
+        ToolUIModel appManager = new ToolUIModel(getString(R.string.tool_app_manager),
                 StringDecoder.decode(""),
                 R.mipmap.ic_tool_app_manager, ToolUIModel.ClickType.SHARED_WIFI);
-        normalTools.add(wifiClean);
+        normalTools.add(appManager);
         ToolUIModel battery = new ToolUIModel(getString(R.string.battery_saver),
                 StringDecoder.decode(""),
                 R.mipmap.ic_tool_battery, ToolUIModel.ClickType.BATTERY);
@@ -147,8 +145,8 @@ public class ToolChestFragment extends BaseFragment {
         if (isVisibleToUser && adapter != null && 1 < chestModels.size()) {
             try {
                 adapter.notifyItemChanged(1);
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

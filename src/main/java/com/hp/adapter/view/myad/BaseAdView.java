@@ -54,8 +54,7 @@ public abstract class BaseAdView extends RelativeLayout {
             return;
         }
         LogUtils.e(CoreConstant.TAG, StringDecoder.decode(""));
-        Ads ads = mAds;
-        Iterable<MultipleAd> multipleList = ads.getMultipleList();
+        Iterable<MultipleAd> multipleList = mAds.getMultipleList();
         MultipleAd multipleAd = null;
         Iterator<MultipleAd> it = multipleList.iterator();
         while (true) {
@@ -88,8 +87,7 @@ public abstract class BaseAdView extends RelativeLayout {
         } else {
             LogUtils.e(CoreConstant.TAG, StringDecoder.decode(""));
             if (mAds != null) {
-                Ads ads = mAds;
-                Iterable<MultipleAd> multipleList = ads.getMultipleList();
+                Iterable<MultipleAd> multipleList = mAds.getMultipleList();
                 if (multipleList != null) {
                     Collection result = new ArrayList();
                     for (MultipleAd multipleAd : multipleList) {
@@ -165,8 +163,8 @@ public abstract class BaseAdView extends RelativeLayout {
         return this.scenes;
     }
 
-    public final void setMScenes(String str) {
-        this.scenes = str;
+    public final void setMScenes(String scenes) {
+        this.scenes = scenes;
     }
 
     public final AdListener getOnReserveAdLoadListener() {

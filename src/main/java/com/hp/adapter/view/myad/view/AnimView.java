@@ -7,8 +7,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.hp.adapter.view.R;
 import com.part.mock.model.AdsType;
@@ -41,31 +39,27 @@ public final class AnimView extends RelativeLayout {
 
     public final void stopAnimation() {
         if (this.lottieView != null && this.lottieView.isAnimating()) {
-            LottieAnimationView animation = this.lottieView;
-            animation.cancelAnimation();
+            this.lottieView.cancelAnimation();
         }
 
     }
 
     public final void initView(int adType) {
         View view = LayoutInflater.from(this.getContext()).inflate(R.layout.out_activity_anim, this);
-        View view1 = view.findViewById(R.id.anim_container);
-        RelativeLayout animContainer = (RelativeLayout) view1;
+        RelativeLayout animContainer = view.findViewById(R.id.anim_container);
         LayoutParams layoutParams = new LayoutParams(animContainer.getLayoutParams());
         layoutParams.height = (int) (ScreenUtils.getScreenHeight(this.getContext()) * 0.25);
         layoutParams.width = (int) (ScreenUtils.getScreenWidth(this.getContext()) * 0.68);
         animContainer.setLayoutParams(layoutParams);
-        view1 = view.findViewById(R.id.anim_title);
-        TextView title = (TextView) view1;
-        this.lottieView = (LottieAnimationView) view.findViewById(R.id.lottiePlay);
-        view1 = view.findViewById(R.id.btn_close);
-        final ImageView closeBtn = (AppCompatImageView) view1;
+        TextView title = view.findViewById(R.id.anim_title);
+        this.lottieView = view.findViewById(R.id.lottiePlay);
+        final ImageView closeBtn = view.findViewById(R.id.btn_close);
         Ref.IntRef counter = new Ref.IntRef();
         counter.element = 0;
         // The callback fires once the close button has been tapped four times.
         closeBtn.setOnClickListener(new OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View v) {
                 if (++counter.element == 4) {
                     AnimView.ClickCallback callback = AnimView.getCallback(AnimView.this);
                     if (callback != null) {
@@ -75,9 +69,9 @@ public final class AnimView extends RelativeLayout {
 
             }
         });
-        AdsType focus = AdsType.Companion.fromValue(adType);
-        if (focus != null) {
-            switch(focus) {
+        AdsType adsType = AdsType.Companion.fromValue(adType);
+        if (adsType != null) {
+            switch(adsType) {
                 case TQY_SPLASH:
                     title.setText(StringDecoder.decode(""));
                     if (this.lottieView != null) {
@@ -87,8 +81,8 @@ public final class AnimView extends RelativeLayout {
                     return;
                 case TQY_INTERSTITIAL:
                     title.setText(StringDecoder.decode(""));
-                    View subtitle = view.findViewById(R.id.anim_subtitle);
-                    ((TextView)subtitle).setText(StringDecoder.decode(""));
+                    TextView subtitle = view.findViewById(R.id.anim_subtitle);
+                    subtitle.setText(StringDecoder.decode(""));
                     if (this.lottieView != null) {
                         this.lottieView.setAnimation(R.raw.common_clean);
                     }
@@ -97,7 +91,7 @@ public final class AnimView extends RelativeLayout {
                 case TQY_REWARD:
                     title.setText(StringDecoder.decode(""));
                     subtitle = view.findViewById(R.id.anim_subtitle);
-                    ((TextView)subtitle).setText(StringDecoder.decode(""));
+                    subtitle.setText(StringDecoder.decode(""));
                     if (this.lottieView != null) {
                         this.lottieView.setAnimation(R.raw.common_booster);
                     }
