@@ -34,10 +34,10 @@ public final class FinishModels {
     }
 
     // Builds the finish page for the given type; types that match no case get the default page at the end.
-    public static final FinishModel getFinishModel(Context context, String auth) {
-        switch (auth.hashCode()) {
+    public static final FinishModel getFinishModel(Context context, String entryType) {
+        switch (entryType.hashCode()) {
             case -1293259404:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(getStatusItem(context));
                     items.add(new FinishItemModel(R.mipmap.ic_finish_memory, context.getResources().getString(R.string.memory_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
@@ -47,7 +47,7 @@ public final class FinishModels {
                 }
                 break;
             case -919624511:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(getStatusItem(context));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_wechat, context.getResources().getString(R.string.wechat_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
@@ -57,7 +57,7 @@ public final class FinishModels {
                 }
                 break;
             case -765546128:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
@@ -67,7 +67,7 @@ public final class FinishModels {
                 }
                 break;
             case -615701405:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
@@ -77,7 +77,7 @@ public final class FinishModels {
                 }
                 break;
             case 336196845:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
@@ -87,7 +87,7 @@ public final class FinishModels {
                 }
                 break;
             case 456848065:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
@@ -97,7 +97,7 @@ public final class FinishModels {
                 }
                 break;
             case 525610754:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(getStatusItem(context));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_wechat, context.getResources().getString(R.string.wechat_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
@@ -107,7 +107,7 @@ public final class FinishModels {
                 }
                 break;
             case 1052252320:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
@@ -117,7 +117,7 @@ public final class FinishModels {
                 }
                 break;
             case 1271550133:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_tool_battery, context.getResources().getString(R.string.battery_saver), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(R.mipmap.ic_finish_memory, context.getResources().getString(R.string.memory_boost), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode("")));
@@ -127,7 +127,7 @@ public final class FinishModels {
                 }
                 break;
             case 1367177229:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(getStatusItem(context));
@@ -137,7 +137,7 @@ public final class FinishModels {
                 }
                 break;
             case 1875880664:
-                if (auth.equals(StringDecoder.decode(""))) {
+                if (entryType.equals(StringDecoder.decode(""))) {
                     List<FinishItemModel> items = new ArrayList<>();
                     items.add(new FinishItemModel(R.mipmap.ic_finish_cpu, context.getResources().getString(R.string.cpu_cooler), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
                     items.add(new FinishItemModel(R.mipmap.ic_tool_notify, context.getResources().getString(R.string.notification_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_optimize), StringDecoder.decode("")));
@@ -156,8 +156,7 @@ public final class FinishModels {
     }
 
     public static final FinishItemModel getStatusItem(Context context) {
-        int currentStatus = StatusUtils.getStatus(context);
-        switch (currentStatus) {
+        switch (StatusUtils.getStatus(context)) {
             case 2:
                 return new FinishItemModel(R.mipmap.ic_tool_watermelon, context.getResources().getString(R.string.watermelon_clean), StringDecoder.decode(""), context.getResources().getString(R.string.action_clean_now), StringDecoder.decode(""));
             case 3:

@@ -80,12 +80,12 @@ public class NotificationStore {
         List<NotificationUIModel> models = new ArrayList<>();
         String[] columns = null;
         try (SQLiteDatabase database = dbHelper.getReadableDatabase();
-             Cursor query = database.query(tableName, columns, null, null
+             Cursor cursor = database.query(tableName, columns, null, null
                     , null, null, null)) {
-            while (query.moveToNext()) {
-                int index = query.getColumnIndex(StringDecoder.decode(""));
+            while (cursor.moveToNext()) {
+                int index = cursor.getColumnIndex(StringDecoder.decode(""));
 
-                byte[] bytes = query.getBlob(index);
+                byte[] bytes = cursor.getBlob(index);
                 ByteArrayInputStream arrayInputStream = new ByteArrayInputStream(bytes);
                 ObjectInputStream inputStream = new ObjectInputStream(arrayInputStream);
                 NotificationUIModel model = (NotificationUIModel) inputStream.readObject();

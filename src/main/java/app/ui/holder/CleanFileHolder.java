@@ -76,8 +76,7 @@ public class CleanFileHolder extends RecyclerView.ViewHolder {
         pathText.setText(FilePathUtil.getLocation(uiModel.getFilePath()));
         nameText.setText(uiModel.getFileName());
 
-        String dateFormat = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault()).format(new Date(uiModel.getLastModified()));
-        dateText.setText(dateFormat);
+        dateText.setText(new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault()).format(new Date(uiModel.getLastModified())));
 
         sizeText.setText(FileSizeFormatter.format(uiModel.getFileSize()).replace(StringDecoder.decode(""), " "));
 

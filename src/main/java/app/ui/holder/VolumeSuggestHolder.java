@@ -40,12 +40,12 @@ public class VolumeSuggestHolder extends RecyclerView.ViewHolder {
         divider = itemView.findViewById(R.id.divider_volume_suggest_);
     }
 
-    public void bind(final VolumeSuggestUiModel uiModel, boolean hintDivider) {
+    public void bind(final VolumeSuggestUiModel uiModel, boolean showDivider) {
         iconView.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(), uiModel.getIconRes()));
         titleView.setText(uiModel.getSuggestTitle());
         contentView.setText(MessageFormat.format(StringDecoder.decode(""), uiModel.getSuggestVolume()));
         actionButton.setOnClickListener(v -> onSuggestClicked(uiModel, v));
-        ViewUtils.setVisibility(divider, hintDivider ? View.VISIBLE : View.GONE);
+        ViewUtils.setVisibility(divider, showDivider ? View.VISIBLE : View.GONE);
     }
 
     private void onSuggestClicked(final VolumeSuggestUiModel uiModel, final View v) {
